@@ -1,0 +1,7 @@
+package com.solrovia.ersimi.bean.dj;
+
+/**
+ * 标记接口
+ */
+public interface NoProguard {
+}

@@ -1,0 +1,78 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Binds the layout wnlsm_com_solrovia_ersimi_ehbwlo14_activity_eyizej9, whose root must be a
+ * LinearLayout holding a TextView with id tv_text_wehsry.
+ */
+public final class WnlsmComSolroviaErsimiEhbwlo14ActivityEyizej9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWehsry;
+
+  public WnlsmComSolroviaErsimiEhbwlo14ActivityEyizej9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWehsry) {
+    this.rootView = rootView;
+    this.tvTextWehsry = tvTextWehsry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiEhbwlo14ActivityEyizej9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiEhbwlo14ActivityEyizej9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned root is the layout's own root and not the
+    // parent.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_ehbwlo14_activity_eyizej9, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiEhbwlo14ActivityEyizej9Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to one shared error path.
+    missingId: {
+      id = R.id.tv_text_wehsry;
+      TextView tvTextWehsry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWehsry == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new WnlsmComSolroviaErsimiEhbwlo14ActivityEyizej9Binding((LinearLayout) rootView,
+          tvTextWehsry);
+    }
+    // The id is resolved to its resource name so the error message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

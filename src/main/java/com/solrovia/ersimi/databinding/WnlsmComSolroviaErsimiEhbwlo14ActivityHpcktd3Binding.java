@@ -1,0 +1,80 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. bind either returns a
+ * complete binding or throws; it never returns a partial one.
+ */
+public final class WnlsmComSolroviaErsimiEhbwlo14ActivityHpcktd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTyyhva;
+
+  public WnlsmComSolroviaErsimiEhbwlo14ActivityHpcktd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTyyhva) {
+    this.rootView = rootView;
+    this.tvTextTyyhva = tvTextTyyhva;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiEhbwlo14ActivityHpcktd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML are not turned into layout
+    // params, and the returned view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiEhbwlo14ActivityHpcktd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false gives the parent's layout params without attaching. The view is added
+    // only when asked, and always before bind runs.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_ehbwlo14_activity_hpcktd3, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiEhbwlo14ActivityHpcktd3Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its ID below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tyyhva;
+      TextView tvTextTyyhva = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTyyhva == null) {
+        break missingId;
+      }
+
+      // The cast assumes the given root is a LinearLayout. Any other root type throws
+      // ClassCastException here, after the child was found.
+      return new WnlsmComSolroviaErsimiEhbwlo14ActivityHpcktd3Binding((LinearLayout) rootView, tvTextTyyhva);
+    }
+    // Turns the numeric ID into a readable resource name for the error. getResourceName throws
+    // Resources.NotFoundException if the ID is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView. Instances come only
+ * from inflate or bind.
+ */
+public final class WnlsmComSolroviaErsimiGubofn13ActivityFqpoqg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUvqsxs;
+
+  public WnlsmComSolroviaErsimiGubofn13ActivityFqpoqg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUvqsxs) {
+    this.rootView = rootView;
+    this.tvTextUvqsxs = tvTextUvqsxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiGubofn13ActivityFqpoqg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiGubofn13ActivityFqpoqg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params, and attaching
+    // is done below by addView. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_gubofn13_activity_fqpoqg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiGubofn13ActivityFqpoqg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uvqsxs;
+      TextView tvTextUvqsxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUvqsxs == null) {
+        // The break leaves id set to the view that was not found, so the error below can name it.
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type fails here with a
+      // ClassCastException.
+      return new WnlsmComSolroviaErsimiGubofn13ActivityFqpoqg6Binding((LinearLayout) rootView,
+          tvTextUvqsxs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

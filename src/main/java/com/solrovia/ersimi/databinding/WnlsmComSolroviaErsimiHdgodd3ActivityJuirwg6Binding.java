@@ -1,0 +1,78 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both
+ * non-null once built.
+ */
+public final class WnlsmComSolroviaErsimiHdgodd3ActivityJuirwg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQhlldn;
+
+  public WnlsmComSolroviaErsimiHdgodd3ActivityJuirwg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQhlldn) {
+    this.rootView = rootView;
+    this.tvTextQhlldn = tvTextQhlldn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiHdgodd3ActivityJuirwg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiHdgodd3ActivityJuirwg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is done
+    // separately below. With attachToParent true the parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_hdgodd3_activity_juirwg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiHdgodd3ActivityJuirwg6Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break skips the return, so reaching the throw means id holds the
+    // lookup that failed.
+    missingId: {
+      id = R.id.tv_text_qhlldn;
+      TextView tvTextQhlldn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQhlldn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the layout is not a LinearLayout.
+      return new WnlsmComSolroviaErsimiHdgodd3ActivityJuirwg6Binding((LinearLayout) rootView,
+          tvTextQhlldn);
+    }
+    // The message carries the resource name, not the raw int, so the missing view can be found in
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; both fields are final and
+ * set only through bind.
+ */
+public final class WnlsmComSolroviaErsimiImurtt19ActivityPlkpgj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZapmuj;
+
+  public WnlsmComSolroviaErsimiImurtt19ActivityPlkpgj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZapmuj) {
+    this.rootView = rootView;
+    this.tvTextZapmuj = tvTextZapmuj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiImurtt19ActivityPlkpgj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiImurtt19ActivityPlkpgj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater never attaches; attaching is done below, so bind sees the same
+    // root either way.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_imurtt19_activity_plkpgj9, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiImurtt19ActivityPlkpgj9Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zapmuj;
+      TextView tvTextZapmuj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZapmuj == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new WnlsmComSolroviaErsimiImurtt19ActivityPlkpgj9Binding((LinearLayout) rootView,
+          tvTextZapmuj);
+    }
+    // Reached only when the TextView is absent; the resource name points the error at the exact
+    // ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; both fields are
+ * set once and never null.
+ */
+public final class WnlsmComSolroviaErsimiKxmbts18ActivityYundah7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZyaevk;
+
+  public WnlsmComSolroviaErsimiKxmbts18ActivityYundah7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZyaevk) {
+    this.rootView = rootView;
+    this.tvTextZyaevk = tvTextZyaevk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiKxmbts18ActivityYundah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiKxmbts18ActivityYundah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply; attaching is done below so the view is
+    // added exactly once.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_kxmbts18_activity_yundah7, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiKxmbts18ActivityYundah7Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view's ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zyaevk;
+      TextView tvTextZyaevk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZyaevk == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked, so a root that is not a LinearLayout throws
+      // ClassCastException.
+      return new WnlsmComSolroviaErsimiKxmbts18ActivityYundah7Binding((LinearLayout) rootView,
+          tvTextZyaevk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+public final class WnlsmComSolroviaErsimiMixdfp15ActivityNdycwb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFprzus;
+
+  public WnlsmComSolroviaErsimiMixdfp15ActivityNdycwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFprzus) {
+    this.rootView = rootView;
+    this.tvTextFprzus = tvTextFprzus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiMixdfp15ActivityNdycwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiMixdfp15ActivityNdycwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and added by hand below, so the result is always the
+    // layout's own root and never the parent. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_mixdfp15_activity_ndycwb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiMixdfp15ActivityNdycwb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is kept outside the block so the failure path can report which view was missing.
+      id = R.id.tv_text_fprzus;
+      TextView tvTextFprzus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFprzus == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the bound root is a LinearLayout.
+      return new WnlsmComSolroviaErsimiMixdfp15ActivityNdycwb1Binding((LinearLayout) rootView,
+          tvTextFprzus);
+    }
+    // Reached only when the child lookup found nothing. The thrown message names the missing id's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, both looked up
+ * once in bind.
+ */
+public final class WnlsmComSolroviaErsimiMngpbi8ActivityFbtfyb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPtrbxa;
+
+  public WnlsmComSolroviaErsimiMngpbi8ActivityFbtfyb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPtrbxa) {
+    this.rootView = rootView;
+    this.tvTextPtrbxa = tvTextPtrbxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiMngpbi8ActivityFbtfyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiMngpbi8ActivityFbtfyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent still supply layout params; the root is
+    // added by hand only when asked, so attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_mngpbi8_activity_fbtfyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiMngpbi8ActivityFbtfyb1Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ptrbxa;
+      TextView tvTextPtrbxa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPtrbxa == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new WnlsmComSolroviaErsimiMngpbi8ActivityFbtfyb1Binding((LinearLayout) rootView,
+          tvTextPtrbxa);
+    }
+    // The resource name, not the bare integer, goes into the message so the missing view is
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

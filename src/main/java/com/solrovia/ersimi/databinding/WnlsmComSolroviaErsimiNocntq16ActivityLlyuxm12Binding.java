@@ -1,0 +1,77 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the views of one layout with a LinearLayout root; both fields are set once in the
+ * constructor and never reassigned.
+ */
+public final class WnlsmComSolroviaErsimiNocntq16ActivityLlyuxm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInwjpi;
+
+  public WnlsmComSolroviaErsimiNocntq16ActivityLlyuxm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextInwjpi) {
+    this.rootView = rootView;
+    this.tvTextInwjpi = tvTextInwjpi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiNocntq16ActivityLlyuxm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiNocntq16ActivityLlyuxm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets parent supply only layout parameters, so the view is added
+    // at most once, by the step below.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_nocntq16_activity_llyuxm12, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiNocntq16ActivityLlyuxm12Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_inwjpi;
+      TextView tvTextInwjpi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextInwjpi == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new WnlsmComSolroviaErsimiNocntq16ActivityLlyuxm12Binding((LinearLayout) rootView,
+          tvTextInwjpi);
+    }
+    // The failing id is turned into its resource name so the error says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the root LinearLayout of the layout and its one required TextView. An instance exists only
+ * once bind has found that child.
+ */
+public final class WnlsmComSolroviaErsimiOxtndb1ActivityAfsgyj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDixbhb;
+
+  public WnlsmComSolroviaErsimiOxtndb1ActivityAfsgyj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDixbhb) {
+    this.rootView = rootView;
+    this.tvTextDixbhb = tvTextDixbhb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiOxtndb1ActivityAfsgyj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiOxtndb1ActivityAfsgyj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attach set to false so that bind always receives the inflated root
+    // itself. Attaching happens separately below, and only when asked, so the parent must not be
+    // null then.
+    View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_oxtndb1_activity_afsgyj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WnlsmComSolroviaErsimiOxtndb1ActivityAfsgyj9Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this labeled block early skips the return and falls through to the exception below.
+    missingId: {
+      id = R.id.tv_text_dixbhb;
+      TextView tvTextDixbhb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDixbhb == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout.
+      return new WnlsmComSolroviaErsimiOxtndb1ActivityAfsgyj9Binding((LinearLayout) rootView,
+          tvTextDixbhb);
+    }
+    // The resource name is looked up only on failure, so the message names the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout with one required TextView child.
+ * Instances come only from bind, either directly or through inflate.
+ */
+public final class WnlsmComSolroviaErsimiRfbnqf5ActivityVdgzdt19Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOtmfls;
+
+    public WnlsmComSolroviaErsimiRfbnqf5ActivityVdgzdt19Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextOtmfls) {
+        this.rootView = rootView;
+        this.tvTextOtmfls = tvTextOtmfls;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WnlsmComSolroviaErsimiRfbnqf5ActivityVdgzdt19Binding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates without a parent, so the caller must attach the returned root itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WnlsmComSolroviaErsimiRfbnqf5ActivityVdgzdt19Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating detached and adding afterwards means bind always gets the inflated root
+        // itself, while parent still supplies layout params.
+        View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_rfbnqf5_activity_vdgzdt19, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, parent must be non-null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WnlsmComSolroviaErsimiRfbnqf5ActivityVdgzdt19Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_otmfls;
+            TextView tvTextOtmfls = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOtmfls == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new WnlsmComSolroviaErsimiRfbnqf5ActivityVdgzdt19Binding((LinearLayout) rootView, tvTextOtmfls);
+        }
+        // Turns the numeric id into its resource name so the error names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

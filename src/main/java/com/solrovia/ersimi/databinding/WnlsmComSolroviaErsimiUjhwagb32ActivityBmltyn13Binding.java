@@ -1,0 +1,77 @@
+package com.solrovia.ersimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solrovia.ersimi.R;
+
+/**
+ * Holds the views of one inflated layout. Both fields are set once in the constructor and never
+ * change.
+ */
+public final class WnlsmComSolroviaErsimiUjhwagb32ActivityBmltyn13Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextVmmkro;
+
+    public WnlsmComSolroviaErsimiUjhwagb32ActivityBmltyn13Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextVmmkro) {
+        this.rootView = rootView;
+        this.tvTextVmmkro = tvTextVmmkro;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WnlsmComSolroviaErsimiUjhwagb32ActivityBmltyn13Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WnlsmComSolroviaErsimiUjhwagb32ActivityBmltyn13Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false and then adding by hand still uses parent for layout
+        // params. Passing true with a null parent throws NullPointerException at addView.
+        View root = inflater.inflate(R.layout.wnlsm_com_solrovia_ersimi_ujhwagb32_activity_bmltyn13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WnlsmComSolroviaErsimiUjhwagb32ActivityBmltyn13Binding bind(@NonNull View rootView) {
+        int id;
+        // Each required view is looked up in turn. A miss breaks out so the single error path
+        // below can report which id was not found.
+        missingId: {
+            id = R.id.tv_text_vmmkro;
+            TextView tvTextVmmkro = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextVmmkro == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root type throws
+            // ClassCastException.
+            return new WnlsmComSolroviaErsimiUjhwagb32ActivityBmltyn13Binding((LinearLayout) rootView,
+                    tvTextVmmkro);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
