@@ -123,7 +123,8 @@ class LauncherActivity : BaseActivity() {
                             GetHttpDataUtil.ipRisk()
                         }else{
                             timer?.cancel()
-                            firstShowDialog()
+                            // The timer runs on its own thread; the dialog is shown on the main one.
+                            runOnUiThread { firstShowDialog() }
                         }
                     }
                 }

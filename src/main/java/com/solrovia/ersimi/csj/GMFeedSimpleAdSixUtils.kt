@@ -49,7 +49,7 @@ object GMFeedSimpleAdSixUtils {
     fun initPreloading() {
         // No context or listener is touched when ads are switched off, so init may be skipped in
         // that case.
-        if (!AppConst.is_show_ad()){return}
+        if (!AppConst.is_show_ad){return}
         val nativeAdOptionsBuilder = NativeAdOptions.Builder().build()
         val baiduBuilder = RequestParameters.Builder().build()
         val builderBaiduInfo =StyleParams.Builder().build()
@@ -147,7 +147,7 @@ object GMFeedSimpleAdSixUtils {
      * rather than from the screen width.
      */
     fun initPreloading(adw:Int) {
-        if (!AppConst.is_show_ad()){return}
+        if (!AppConst.is_show_ad){return}
         val nativeAdOptionsBuilder = NativeAdOptions.Builder().build()
         val baiduBuilder = RequestParameters.Builder().build()
         val builderBaiduInfo =StyleParams.Builder().build()

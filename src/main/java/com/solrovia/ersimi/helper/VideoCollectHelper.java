@@ -100,11 +100,8 @@ public class VideoCollectHelper extends SQLiteOpenHelper {
         values.put(COLUMN_VIDEO_ID, video.getId());
         values.put(COLUMN_BUCKET_NAME, video.getBucketName());
 
-        // insert returns the new row id, or -1 on failure.
-        long insertId = database.insert(TABLE_VIDEOS, null, values);
-        // After this the video holds the row id rather than its original uid, so passing the same
-        // object to deleteVideo or getVideo matches against uid using the row id.
-        video.setId(insertId);
+        // The video keeps its own id, which deleteVideo, getVideo and updateVideo match on uid.
+        database.insert(TABLE_VIDEOS, null, values);
     }
 
     // 删除视频

@@ -55,8 +55,8 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
      */
     fun getInstance(contexts: Context?, activitys: Activity?): SettingFragment? {
         instance = SettingFragment()
-        context = contexts
-        activity = activitys
+        Companion.context = contexts
+        Companion.activity = activitys
         return instance
     }
 
@@ -89,7 +89,7 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
 
     fun loadSimpleAd() {
         // The ad is shown only when AppConst.is_show_ad() allows it.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYSimpleADUtils.showSimpleAd4(requireActivity(), mFeedContainer)
         }
     }
@@ -112,7 +112,7 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
         tv_user_yhxx?.setOnClickListener(this)
         tv_user_yhfk?.setOnClickListener(this)
         imageView.setOnClickListener(this)
-        dj_id.text = UserInfoModel.djid
+        dj_id.text = UserInfoModel.getDjid()
         tv_app_v_text.text = DeviceUtils.getVersionName(APP.instance)
     }
 
@@ -146,7 +146,7 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
         }
         val popup =
             QNInputPasswordDialogPopup(requireContext()).apply {
-                setListener(object : QNInputPasswordDialogPopup.OnInputPasswordListener {
+                listener = object : QNInputPasswordDialogPopup.OnInputPasswordListener {
                     override fun ok(password: String) {
                         //输入密码
                         if (password.isNotEmpty()) {
@@ -160,7 +160,7 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
                     override fun cancel() {
 
                     }
-                })
+                }
             }
         // Back press, outside touches and auto dismissal are all disabled. The dialog closes only
         // through the explicit dismiss in ok().

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import cn.hutool.crypto.SecureUtil;
 
+import com.solrovia.ersimi.utils.dj.GetHttpDataUtil;
 import com.solrovia.publics.callback.OnResponseListener;
 
 import java.io.IOException;
@@ -48,7 +49,7 @@ public class HttpUtilSS {
         map.put("adPlatForm", adPlatform);
         map.put("ecpm", ecpm);
         map.put("adId", adId);
-        String pofile = "https://api.dingjiwangluo.com/dj-tools-api/app/v2/report";
+        String pofile = GetHttpDataUtil.getBaseUrl() + "app/v2/report";
         getRequest(pofile, map, new OnResponseListener() {
 
             @Override

@@ -1,6 +1,7 @@
 package com.solrovia.ersimi.base.lzy
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -129,11 +130,18 @@ abstract class LZYBaseActivity<VB: ViewBinding>: AppCompatActivity() {
          * Starts activity T from any context; extras are copied only when a bundle is given.
          */
         inline fun <reified T : LZYBaseActivity<*>> forward(context: Context, bundle: Bundle? = null) {
-            val intent = Intent(context, T::class.java)
+            context.startActivity<T>(bundle)
+        }
+
+        /**
+         * Starts any activity T from this context; extras are copied only when a bundle is given.
+         */
+        inline fun <reified T : Activity> Context.startActivity(bundle: Bundle? = null) {
+            val intent = Intent(this, T::class.java)
             if (bundle != null) {
                 intent.putExtras(bundle)
             }
-            context.startActivity(intent)
+            startActivity(intent)
         }
     }
 }

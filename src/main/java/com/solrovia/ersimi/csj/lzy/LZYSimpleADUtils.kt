@@ -35,8 +35,8 @@ object LZYSimpleADUtils {
      * intervalTime has passed since the last request.
      */
     fun initSimpleAd1() {
-        if (!AppConst.is_show_ad()) {
-        } else if (AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
+        } else if (AppConst.is_show_ad) {
             GMFeedSimpleAdOneUtils.init(
                 APP.getInstance(),
                 object : GMFeedSimpleAdOneUtils.GirdMenuStateListener {
@@ -58,8 +58,8 @@ object LZYSimpleADUtils {
     }
 
     fun initSimpleAd2() {
-        if (!AppConst.is_show_ad()) {
-        } else if (AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
+        } else if (AppConst.is_show_ad) {
             GMFeedSimpleAdTwoUtils.init(
                 APP.getInstance(),
                 object : GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
@@ -79,8 +79,8 @@ object LZYSimpleADUtils {
     }
 
     fun initSimpleAd3() {
-        if (!AppConst.is_show_ad()) {
-        } else if (AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
+        } else if (AppConst.is_show_ad) {
             GMFeedSimpleAdThreeUtils.init(
                 APP.getInstance(),
                 object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener {
@@ -91,7 +91,7 @@ object LZYSimpleADUtils {
             if (System.currentTimeMillis() - interval_simple3 < intervalTime) {
                 return
             }
-            if (GMFeedSimpleAdThreeUtils.isReady) {
+            if (GMFeedSimpleAdThreeUtils.isReady()) {
                 return
             }
             GMFeedSimpleAdThreeUtils.initPreloading()
@@ -103,10 +103,10 @@ object LZYSimpleADUtils {
      * Shows the ad now if ready; otherwise preloads and shows it from onSuccess once loading ends.
      */
     fun showSimpleAd1(activity: Activity, layout: FrameLayout?) {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             // The listener passed here replaces the no-op one from initSimpleAd1, so a later load
             // completion displays into this layout.
             GMFeedSimpleAdOneUtils.init(activity, object : GMFeedSimpleAdOneUtils.GirdMenuStateListener {
@@ -140,10 +140,10 @@ object LZYSimpleADUtils {
     }
 
     fun showSimpleAd2(activity: Activity, layout: FrameLayout?) {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMFeedSimpleAdTwoUtils.init(activity, object : GMFeedSimpleAdTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     if (layout != null && activity != null) {
@@ -171,10 +171,10 @@ object LZYSimpleADUtils {
     }
 
     fun showSimpleAd3(activity: Activity, layout: FrameLayout?) {
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             GMFeedSimpleAdThreeUtils.init(activity, object : GMFeedSimpleAdThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     interval_simple3 = System.currentTimeMillis()
@@ -188,7 +188,7 @@ object LZYSimpleADUtils {
 
                 override fun onShowSuccess() {}
             })
-            if (GMFeedSimpleAdThreeUtils.isReady) {
+            if (GMFeedSimpleAdThreeUtils.isReady()) {
                 if (layout != null) {
                     GMFeedSimpleAdThreeUtils.showAd(layout, activity)
                 }
@@ -202,10 +202,10 @@ object LZYSimpleADUtils {
     }
 
     fun showSimpleAd4(activity: Activity, layout: FrameLayout?){
-        if (!AppConst.is_show_ad()){
+        if (!AppConst.is_show_ad){
             return
         }else{
-            if (AppConst.is_show_ad()){
+            if (AppConst.is_show_ad){
                 GMFeedSimpleAdFourUtils.init(activity, object: GMFeedSimpleAdFourUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         interval_simple4 = System.currentTimeMillis()
@@ -239,10 +239,10 @@ object LZYSimpleADUtils {
      * Slots 5 and 6 have no throttle: every call while not ready starts another preload.
      */
     fun showSimpleAd5(activity: Activity, layout: FrameLayout?){
-        if (!AppConst.is_show_ad()){
+        if (!AppConst.is_show_ad){
             return
         }else{
-            if (AppConst.is_show_ad()){
+            if (AppConst.is_show_ad){
                 GMFeedSimpleAdFiveUtils.init(activity, object: GMFeedSimpleAdFiveUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         if ((layout != null) && (activity != null)){
@@ -268,10 +268,10 @@ object LZYSimpleADUtils {
     }
 
     fun showSimpleAd6(activity: Activity, layout: FrameLayout?){
-        if (!AppConst.is_show_ad()){
+        if (!AppConst.is_show_ad){
             return
         }else{
-            if (AppConst.is_show_ad()){
+            if (AppConst.is_show_ad){
                 GMFeedSimpleAdSixUtils.init(activity, object: GMFeedSimpleAdSixUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         if ((layout != null) && (activity != null)){
@@ -286,7 +286,7 @@ object LZYSimpleADUtils {
                     override fun onShowSuccess() {
                     }
                 })
-                if (GMFeedSimpleAdSixUtils.isReady){
+                if (GMFeedSimpleAdSixUtils.isReady()){
                     if (layout!=null){
                         GMFeedSimpleAdSixUtils.showAd(layout, activity)
                     }

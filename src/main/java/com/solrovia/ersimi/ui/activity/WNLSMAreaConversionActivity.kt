@@ -84,7 +84,7 @@ class WNLSMAreaConversionActivity : BaseActivity() {
     fun showTwoAdCp() {
         // The ad is shown only once loading reports success. The error and close callbacks do
         // nothing, so the screen works the same when no ad appears.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             val ad = AdGMCPTwoUtils
             ad.init(this, object : AdGMCPTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {

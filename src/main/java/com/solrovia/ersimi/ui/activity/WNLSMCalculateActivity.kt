@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
 
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.solrovia.ersimi.R
 import com.solrovia.ersimi.base.lzy.LZYBaseActivity
 import com.solrovia.ersimi.databinding.ActivityCalculateBinding
@@ -20,7 +20,6 @@ import java.util.Locale
 
 class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View.OnClickListener {
 
-    lateinit var binding: ActivityCalculateBinding
     lateinit var inputTextView: TextView
     lateinit var showTextView: TextView
     var showMode = false
@@ -28,13 +27,12 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
     val numberPattern = Regex("[0-9]+(\\.[0-9]+)?")
 
     override fun createBinding(): ActivityCalculateBinding {
-        binding = ActivityCalculateBinding.inflate(layoutInflater)
-        return binding
+        return ActivityCalculateBinding.inflate(layoutInflater)
     }
 
     override fun initViews() {
         binding.checkPwdTop.setPadding(ScreenUtils.dip2px(12, this),
-            getStatusBarHeight(),
+            statusBarHeight,
             0,
             0)
 
@@ -550,10 +548,10 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
         }
 
         val number: Number
-        // Whole results are shown without a decimal point. Example: 6.0 becomes 6. toInt() clamps
-        // values outside the Int range, and NaN becomes 0.
+        // Whole results are shown without a decimal point. Example: 6.0 becomes 6, and
+        // 99999999×99 stays 9899999901 as a Long.
         if (result % 1 == 0.0) {
-            number = result.toInt()
+            number = result.toLong()
         } else {
             number = String.format(Locale.US, "%.5f", result).toDouble()
         }

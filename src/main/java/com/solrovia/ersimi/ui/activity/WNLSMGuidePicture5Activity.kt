@@ -134,7 +134,7 @@ class WNLSMGuidePicture5Activity : BaseActivity() {
         GetHttpDataUtil.setBuryingPointLog("5_1_1")
         val popup =
             TipPasswordPopup(this)
-        popup.setListener(object : TipPasswordPopup.onTipPassListener {
+        popup.listener = object : TipPasswordPopup.onTipPassListener {
             override fun cancel() {
                 // Cancel also posts GuideUIEvent(8) before finishing, the same event the cancel
                 // button sends.
@@ -148,7 +148,7 @@ class WNLSMGuidePicture5Activity : BaseActivity() {
                 binding.selectType.visibility = View.VISIBLE
                 adLoad1(this@WNLSMGuidePicture5Activity)
             }
-        })
+        }
         // The popup cannot be closed by back press, outside touch or auto dismiss, so only cancel
         // or ok can leave it, and each of them records step 6.
         inputPopupView = XPopup.Builder(this).autoOpenSoftInput(false)
@@ -158,7 +158,7 @@ class WNLSMGuidePicture5Activity : BaseActivity() {
     }
 
     fun adLoad1(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             //获取指南埋点日志
             GetHttpDataUtil.setBuryingPointLog("6_1_1")
             UserInfoModel.setIsGuideSteps(6)
@@ -167,7 +167,7 @@ class WNLSMGuidePicture5Activity : BaseActivity() {
     }
 
     fun adLoad2(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             //获取指南埋点日志
             GetHttpDataUtil.setBuryingPointLog("6_1_1")
             UserInfoModel.setIsGuideSteps(6)

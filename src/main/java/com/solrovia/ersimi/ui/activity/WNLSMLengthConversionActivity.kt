@@ -89,7 +89,7 @@ class WNLSMLengthConversionActivity : BaseActivity() {
     fun showTwoAdCp() {
         // Interstitial ads are loaded and shown only when this flag is on. Otherwise the screen
         // works without them.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdGMCPTwoUtils.init(this, object : AdGMCPTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // The full-screen ad is shown only from the success callback, so it appears

@@ -4,12 +4,6 @@ import com.solrovia.ersimi.base.lzy.LZYBaseActivity
 import com.solrovia.ersimi.databinding.ActivityExampleBinding
 
 class WNLSMLzyExampleActivity : LZYBaseActivity<ActivityExampleBinding>() {
-    /**
-     * Assigned in createBinding, so it must not be read before the base class has called that
-     * method.
-     */
-    lateinit var binding: ActivityExampleBinding
-
     override fun createBinding() :ActivityExampleBinding{
         // Inflates the layout and keeps the binding for later view access.
         binding= ActivityExampleBinding.inflate(layoutInflater)

@@ -50,7 +50,7 @@ import com.solrovia.ersimi.widget.popup.dj.PrivacyPictureGYDialogPopup
 import com.solrovia.publics.config.Logger
 import com.solrovia.publics.listener.OnScanConfigListener
 import com.solrovia.publics.ui.SettingFragment
-import com.whhxd.remote.csj.AdGMCPThreeUtils
+import com.solrovia.ersimi.csj.AdGMCPThreeUtils
 import org.greenrobot.eventbus.EventBus
 
 class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigListener {
@@ -240,9 +240,6 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
 
         relativeLayout = findViewById(R.id.main_playbar_relative)
         linearLayout= findViewById(R.id.main_playbar_linear)
-        // Read while views may not be laid out yet, so this can capture 0; expandLayout then
-        // animates back to this value, which would leave the bar at zero width.
-        defaultBarWidth=linearLayout.width
         binding.musicFloatingPlay.setOnClickListener {
             val intent = Intent(this, AudioService::class.java)
             intent.putExtra("play",2)
@@ -268,8 +265,8 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
     }
     fun expandLayout() {
         if (!isExpanded) {
-            // Animates from the current width back to the width captured in initPlayBar; the view
-            // is made visible on start so the growing width is seen.
+            // Animates from the current width back to the width captured at the first collapse; the
+            // view is made visible on start so the growing width is seen.
             val animator = ValueAnimator.ofInt(linearLayout.width, defaultBarWidth)
             animator.duration = 300
             animator.addUpdateListener { valueAnimator ->
@@ -297,6 +294,8 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
 
     fun collapseLayout() {
         if (isExpanded) {
+            // The first collapse takes the laid-out width, so expandLayout animates back to it.
+            if (defaultBarWidth == 0) defaultBarWidth = linearLayout.width
             // Shrinks to 0 and only hides the view in onAnimationEnd, so the bar stays visible
             // while it narrows.
             val animator = ValueAnimator.ofInt(linearLayout.width, 0)

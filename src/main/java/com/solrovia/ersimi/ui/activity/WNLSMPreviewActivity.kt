@@ -14,7 +14,7 @@ import com.solrovia.ersimi.bean.dj.WNLSMCustomBean
 import com.solrovia.ersimi.csj.AdGMCPFourUtils
 import com.solrovia.ersimi.csj.lzy.LZYInitCPAdsUtils
 import com.solrovia.ersimi.databinding.ActivityPreviewBinding
-import com.whhxd.remote.csj.AdGMCPThreeUtils
+import com.solrovia.ersimi.csj.AdGMCPThreeUtils
 import com.zhpan.bannerview.BannerViewPager
 
 class WNLSMPreviewActivity : BaseActivity() {
@@ -50,7 +50,7 @@ class WNLSMPreviewActivity : BaseActivity() {
      */
     fun adLoad1() {
         // 先展示 CP3，1 秒后展示 CP4
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             // CP3 is requested first; CP4 follows after a fixed 1000 ms delay regardless of
             // whether CP3 loaded, failed or was shown.
             showAdCp3(this@WNLSMPreviewActivity)
@@ -64,7 +64,7 @@ class WNLSMPreviewActivity : BaseActivity() {
     }
 
     fun showAdCp3(activity: Activity) {
-        if(AppConst.is_show_ad()) {
+        if(AppConst.is_show_ad) {
             AdGMCPThreeUtils.init(activity, object : AdGMCPThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdGMCPThreeUtils.showInterstitialFullAd(activity)
@@ -89,7 +89,7 @@ class WNLSMPreviewActivity : BaseActivity() {
     }
 
     fun showAdCp4(activity: Activity) {
-        if(AppConst.is_show_ad()) {
+        if(AppConst.is_show_ad) {
             AdGMCPFourUtils.init(activity, object : AdGMCPFourUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // State 1 is recorded before showing, so LZYInitCPAdsUtils sees success even
@@ -118,7 +118,7 @@ class WNLSMPreviewActivity : BaseActivity() {
      * 广告
      */
     fun adLoad2(activity: Activity) {
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             // Only the turn-tab ad is shown here; the activity argument is unused and this
             // instance is passed instead.
             LZYInitCPAdsUtils.showAdCpTurnTab(this@WNLSMPreviewActivity)

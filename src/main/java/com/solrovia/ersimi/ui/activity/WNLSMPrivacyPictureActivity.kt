@@ -21,7 +21,7 @@ import com.solrovia.ersimi.utils.dj.GetHttpDataUtil
 import com.solrovia.ersimi.utils.dj.SharedPreferencesDelegate
 import com.solrovia.ersimi.utils.dj.UserInfoModel
 import com.solrovia.ersimi.widget.popup.dj.PrivacyPictureDialogPopup
-import com.whhxd.remote.csj.AdGMCPThreeUtils
+import com.solrovia.ersimi.csj.AdGMCPThreeUtils
 import com.zhpan.bannerview.BannerViewPager
 
 class WNLSMPrivacyPictureActivity : BaseActivity() {
@@ -101,7 +101,7 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
             return
         }
         val popup = PrivacyPictureDialogPopup(this)
-        popup.setListener(object : PrivacyPictureDialogPopup.OnInputPasswordListener {
+        popup.listener = object : PrivacyPictureDialogPopup.OnInputPasswordListener {
             override fun cancel() {
                 UserInfoModel.setIsGuideSteps(1)
                 GetHttpDataUtil.setBuryingPointLog("2_1_1")
@@ -111,7 +111,7 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
                     adLoad1(this@WNLSMPrivacyPictureActivity)
                 },1000)
             }
-        })
+        }
         // The dialog can only be closed through its own listener: back press, outside touch and
         // auto-dismiss are all disabled.
         inputPopupView = XPopup.Builder(this)
@@ -130,7 +130,7 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
      * 广告
      */
     fun adLoad1(activity: Activity) {
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             showAdCp3(this@WNLSMPrivacyPictureActivity)
             Handler().postDelayed({
                 showAdCp4(this@WNLSMPrivacyPictureActivity)
@@ -144,7 +144,7 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
     fun adLoad2(activity: Activity) {
         // These local helpers are declared but never called here; only the turn-tab ad below runs.
         fun showAdCp3() {
-            if(AppConst.is_show_ad()) {
+            if(AppConst.is_show_ad) {
                 AdGMCPThreeUtils.init(activity, object : AdGMCPThreeUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         AdGMCPThreeUtils.showInterstitialFullAd(activity)
@@ -167,7 +167,7 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
         }
 
         fun showAdCp4() {
-            if(AppConst.is_show_ad()) {
+            if(AppConst.is_show_ad) {
                 AdGMCPFourUtils.init(activity, object : AdGMCPFourUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         LZYInitCPAdsUtils.setState_cp_4(1)
@@ -189,13 +189,13 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
             }
         }
 
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             LZYInitCPAdsUtils.showAdCpTurnTab(this@WNLSMPrivacyPictureActivity)
         }
     }
 
     fun showAdCp3(activity: Activity) {
-        if(AppConst.is_show_ad()) {
+        if(AppConst.is_show_ad) {
             AdGMCPThreeUtils.init(activity, object : AdGMCPThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdGMCPThreeUtils.showInterstitialFullAd(activity)
@@ -216,7 +216,7 @@ class WNLSMPrivacyPictureActivity : BaseActivity() {
     }
 
     fun showAdCp4(activity: Activity) {
-        if(AppConst.is_show_ad()) {
+        if(AppConst.is_show_ad) {
             AdGMCPFourUtils.init(activity, object : AdGMCPFourUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // Same ordering as in the preview page: state 1 is set before the ad is shown,

@@ -54,7 +54,7 @@ public class WNLSMVideoListActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int select_position, long l) {
                 ((AllVideoFragmentAdapter) WNLSMVideoListActivity.this.videoViewModel.getVideoListAdapter().getValue()).select_position = select_position;
-                Intent playerIntent = new Intent(WNLSMVideoListActivity.this, WNLSMVideoPlayerActivity.class).putExtra("path", videos.get(select_position).getPath());
+                Intent playerIntent = new Intent(WNLSMVideoListActivity.this, WNLSMVideoPlayerActivity.class).putExtra("path", adapter.getItem(select_position).getPath());
                 ActivityOptionsCompat compat = ActivityOptionsCompat.makeSceneTransitionAnimation(WNLSMVideoListActivity.this, WNLSMVideoListActivity.this.binding.collectList, ViewCompat.getTransitionName(WNLSMVideoListActivity.this.binding.collectList));
                 int scrollPosition = WNLSMVideoListActivity.this.binding.collectList.getFirstVisiblePosition();
                 View firstChild = WNLSMVideoListActivity.this.binding.collectList.getChildAt(0);

@@ -98,7 +98,7 @@ class WNLSMVolumeConversionActivity : BaseActivity() {
     }
 
     fun showTwoAdCp(){
-        if(AppConst.is_show_ad())
+        if(AppConst.is_show_ad)
         {
             val adUtils=AdGMCPTwoUtils
             adUtils.init(this@WNLSMVolumeConversionActivity,object  :AdGMCPTwoUtils.GirdMenuStateListener{

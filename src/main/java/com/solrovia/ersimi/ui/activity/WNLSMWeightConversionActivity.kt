@@ -496,7 +496,7 @@ class WNLSMWeightConversionActivity : BaseActivity() {
                         //两l
                         setEditText(
                             findViewById<View>(R.id.et_zll) as EditText,
-                            (10 * weightData).toString())
+                            (weightData / 10).toString())
                     }
 
                 }

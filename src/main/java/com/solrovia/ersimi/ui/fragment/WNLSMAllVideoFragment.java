@@ -188,7 +188,7 @@ public class WNLSMAllVideoFragment extends Fragment {
                 }
                 else{
                     Intent intent = new Intent(getContext(),WNLSMVideoPlayerActivity.class);
-                    intent.putExtra("path",videos.get(position).getPath());
+                    intent.putExtra("path",viewModel.getMainListAdapter().getValue().getItem(position).getPath());
                     ActivityOptionsCompat activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(),binding.listview, ViewCompat.getTransitionName(binding.listview));
                     // The first visible row and its pixel offset are passed along so the list
                     // scroll can be restored on return, for example row 12 offset -40 with

@@ -91,7 +91,7 @@ public class WNLSMCollectFragment extends Fragment {
                 // 使用Intent“搬运”数据到播放器页面
                 Intent intent = new Intent(getContext(), WNLSMVideoPlayerActivity.class);
 
-                intent.putExtra("path",videos.get(position).getPath());
+                intent.putExtra("path",adapter.getItem(position).getPath());
                 // 创建 SceneTransitionAnimation
                 ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                         getActivity(),

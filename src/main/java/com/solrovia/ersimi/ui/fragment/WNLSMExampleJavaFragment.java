@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.solrovia.ersimi.base.lzy.LZYBaseFragment;
-import com.solrovia.ersimi.databinding.FragmentExampleJavaBinding;
+import com.solrovia.ersimi.databinding.FragmentExampleBinding;
 import com.solrovia.ersimi.ui.activity.WNLSMLzyExampleActivity;
 import com.solrovia.ersimi.utils.lzy.PermissionUtils;
 
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function3;
  * Example screen. One button runs an action behind a calendar permission check, and the other
  * opens an activity.
  */
-public class WNLSMExampleJavaFragment extends LZYBaseFragment<FragmentExampleJavaBinding> {
+public class WNLSMExampleJavaFragment extends LZYBaseFragment<FragmentExampleBinding> {
 
     @NonNull
     @Override
-    public Function3<LayoutInflater, ViewGroup, Boolean, FragmentExampleJavaBinding> getBindingInflater() {
+    public Function3<LayoutInflater, ViewGroup, Boolean, FragmentExampleBinding> getBindingInflater() {
         // The inflate(inflater, parent, attachToParent) overload matches the three-argument
         // Function3 expected by the base class.
-        return FragmentExampleJavaBinding::inflate;
+        return FragmentExampleBinding::inflate;
     }
 
 

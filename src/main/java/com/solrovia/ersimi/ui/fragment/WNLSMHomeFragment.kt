@@ -127,7 +127,7 @@ class WNLSMHomeFragment
         // the guide view, 4 to 5 opens the picture guide, and 6 to 8 restarts the step-8 flow. 9
         // and above does nothing. getIsGuideSteps() must be non-null and numeric here, or !! and
         // toInt() throw.
-        if (isPrivacyIcure && AppConst.is_show_ad()) {
+        if (isPrivacyIcure && AppConst.is_show_ad) {
             if(UserInfoModel.getIsGuideSteps()!!.toInt() < 3){
                 showInputPasswordDialog()
             }else if(UserInfoModel.getIsGuideSteps()!!.toInt() < 4){
@@ -176,7 +176,7 @@ class WNLSMHomeFragment
 
 
     fun showInputPasswordDialog() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         // Stops a second dialog from stacking when both onViewCreated and a type-6 event ask for
         // it.
         if (inputPopupView != null && inputPopupView!!.isShow()) return
@@ -191,7 +191,7 @@ class WNLSMHomeFragment
         // Preloads the rewarded ad while the dialog is shown, so adLoad2 has something to display.
         LZYJLADSUtils.initAdJL(requireActivity())
         customPopup = PrivacyPictureGYDialogPopup(requireContext())
-        customPopup?.setListener(object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
+        customPopup?.listener = object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
             override fun cancel() {
                 // Steps below 4 move to step 3 and post type 4, which opens the guide view. Its
                 // hide listener then advances to step 4.
@@ -217,7 +217,7 @@ class WNLSMHomeFragment
                 }
                 adLoad2(activity ?: return)
             }
-        })
+        }
         // Every dismiss path is disabled, so the popup closes only through customPopup.dismiss()
         // in the reward handler.
         inputPopupView = XPopup.Builder(requireContext())
@@ -232,19 +232,19 @@ class WNLSMHomeFragment
 
     // The activity parameter is unused; requireActivity() is called instead.
     fun adLoad(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYInitCPAdsUtils.showAdCpTurnTab(requireActivity())
         }
     }
 
     fun adLoad1(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYInitCPAdsUtils.showAdCpTurnTab(requireActivity())
         }
     }
 
     fun adLoad2(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             val loadingDialog = LoadingDiaLog(requireActivity(), "加载中")
             loadingDialog.show()
             // The callback opens the private video screen only when the guide is at step 8.

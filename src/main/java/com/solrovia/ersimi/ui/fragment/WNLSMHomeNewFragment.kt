@@ -11,7 +11,6 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.solrovia.ersimi.AppConst
 import com.solrovia.ersimi.R
-import com.solrovia.ersimi.adapter.dj.CustomPopup
 import com.solrovia.ersimi.adapter.dj.ImagViewAdapter
 import com.solrovia.ersimi.adapter.dj.MyAdapter
 import com.solrovia.ersimi.adapter.dj.base.BaseAdapter
@@ -25,6 +24,7 @@ import com.solrovia.ersimi.event.dj.RewardAdTypeEvent
 import com.solrovia.ersimi.ui.activity.WNLSMPrivacyPictureActivity
 import com.solrovia.ersimi.utils.dj.GetHttpDataUtil
 import com.solrovia.ersimi.utils.dj.UserInfoModel
+import com.solrovia.ersimi.widget.popup.dj.CustomPopup
 import easily.tech.guideview.lib.GuideViewFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -98,9 +98,10 @@ class WNLSMHomeNewFragment : Fragment() {
         }
         val imageAdapter: BaseAdapter<Int> = ImagViewAdapter(requireActivity(), R.layout.item_image, imgList)
         binding?.rvImage?.adapter = imageAdapter
-        // Shuffling reorders the same list object the adapter was built with.
+        // Shuffling reorders the same list object the adapter was built with, then redraws the grid.
         binding?.ivReflush?.setOnClickListener {
             imgList.shuffle()
+            imageAdapter.notifyDataSetChanged()
         }
         imageAdapter.setItemClickListener(object : ItemClickListener<Int> {
             override fun click(i: Int, t: Int) {
@@ -156,7 +157,7 @@ class WNLSMHomeNewFragment : Fragment() {
         // calls adLoad2.
         LZYJLADSUtils.initAdJL(requireActivity())
         customPopup = CustomPopup(requireContext())
-        customPopup?.setListener(object : CustomPopup.OnInputPasswordListener {
+        customPopup?.listener = object : CustomPopup.OnInputPasswordListener {
             override fun ok() {
                 adLoad2()
             }
@@ -164,7 +165,7 @@ class WNLSMHomeNewFragment : Fragment() {
             override fun cancel() {
                 adLoad1()
             }
-        })
+        }
 
         // The popup can only be closed through the listener's callbacks, because back press,
         // touching outside and auto-dismiss are all turned off.
@@ -183,7 +184,7 @@ class WNLSMHomeNewFragment : Fragment() {
      * screen, then raises the counter 2 seconds later.
      */
     fun adLoad2() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             val loadingCustomDialog = LoadingDiaLog(requireActivity(), "加载中")
             loadingCustomDialog.show()
             LZYJLADSUtils.showAdJL(requireActivity(), loadingCustomDialog) {
@@ -197,7 +198,7 @@ class WNLSMHomeNewFragment : Fragment() {
      * Cancelling shows the interstitial ad instead, and only when ads are enabled.
      */
     fun adLoad1() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYInitCPAdsUtils.showAdCpTurnTab(requireActivity())
         }
     }

@@ -169,7 +169,7 @@ class WNLSMMainFragment : Fragment() {
         // Closing it clears the flag for good.
         var isCarfDisplay2 = UserInfoModel.getIsCarfDisplay2();
         if (isCarfDisplay2) {
-            if (AppConst.is_show_ad()) {
+            if (AppConst.is_show_ad) {
                 binding?.rlContent?.visibility = View.VISIBLE
             } else {
                 binding?.rlContent?.visibility = View.GONE
@@ -185,7 +185,7 @@ class WNLSMMainFragment : Fragment() {
         }
 
         binding?.iconPrivateVideoInto?.setOnClickListener {
-            if (AppConst.is_show_ad()) {
+            if (AppConst.is_show_ad) {
                 showInputPasswordDialog()
             }
             // A turn-tab ad shows on every tap, whether or not the password dialog opened.
@@ -212,7 +212,7 @@ class WNLSMMainFragment : Fragment() {
     }
 
     fun adLoad(type: String?) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYSimpleADUtils.showSimple(requireActivity(), mFeedContainer)
             LZYInitCPAdsUtils.showAdCpTurnTab(requireActivity())
         }
@@ -223,7 +223,7 @@ class WNLSMMainFragment : Fragment() {
      * fragment is detached.
      */
     fun adLoad(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYInitCPAdsUtils.showAdCpTurnTab(requireActivity())
         }
     }
@@ -243,7 +243,7 @@ class WNLSMMainFragment : Fragment() {
      * 加载信息流广告
      */
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYSimpleADUtils.showSimple(requireActivity(), mFeedContainer)
         }
     }
@@ -257,7 +257,7 @@ class WNLSMMainFragment : Fragment() {
         // when ok() calls showAdJL2.
         LZYJLADSUtils.initAdJL2(requireActivity())
         customPopup = PrivacyPictureGYDialogPopup(requireContext())
-        customPopup!!.setListener(object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
+        customPopup!!.listener = object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
             override fun cancel() {
                 activity?.let { adLoad1(it) }
             }
@@ -267,7 +267,7 @@ class WNLSMMainFragment : Fragment() {
                 activity?.let { adLoad2(it) }
                 isRewardAd = true
             }
-        })
+        }
         inputPopupView = XPopup.Builder(requireContext()).autoOpenSoftInput(false).autoDismiss(false)
             .dismissOnBackPressed(false).dismissOnTouchOutside(false)
             .asCustom(customPopup)
@@ -276,13 +276,13 @@ class WNLSMMainFragment : Fragment() {
 
     fun adLoad1(activity: Activity) {
 
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYInitCPAdsUtils.showAdCpTurnTab(requireActivity())
         }
     }
 
     fun adLoad2(activity: Activity) {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             val loadingDiaLog = LoadingDiaLog(requireActivity(), "加载中")
             loadingDiaLog.show()
             LZYJLADSUtils.showAdJL2(requireActivity(), loadingDiaLog) { }

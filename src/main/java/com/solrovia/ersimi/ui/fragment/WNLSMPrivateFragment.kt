@@ -402,7 +402,7 @@ class WNLSMPrivateFragment : Fragment() {
         }
         LZYJLADSUtils.initAdJL(requireActivity())
         customPopup = PrivacyPictureGYDialogPopup(requireContext())
-        customPopup?.setListener(object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
+        customPopup?.listener = object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
 
             override fun cancel() {
                 mainActivity?.let {
@@ -417,7 +417,7 @@ class WNLSMPrivateFragment : Fragment() {
                     adLoad2(it)
                 }
             }
-        })
+        }
         // The dialog cannot be closed by back, an outside touch or auto dismiss; it leaves only
         // through its own listener or the reward handler.
         inputPopupView =

@@ -4,16 +4,21 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.FFmpegSession;
 import com.solrovia.ersimi.widget.lzy.VideoTrimListener;
 
 import java.io.File;
 import java.io.IOException;
 
 /**
- * Reads video metadata to build the scale and duration settings of a GIF conversion command.
+ * Reads video metadata to build the scale and duration settings of a GIF conversion command,
+ * runs it with ffmpeg and reports the result.
  */
 public class VideoToGifConverter {
 
@@ -60,6 +65,18 @@ public class VideoToGifConverter {
         String command = "-i " + videoPath + " -ss 0 -t "+duration+" -vf fps=1,scale=" + scaleWidth + ":" + scaleHeight + " -b:v 10M "+gifPath;
         Log.d("TAG","123123");
         trimListener.onStartTrim();
+        // ffmpeg runs off the UI thread; the result is reported on the main thread.
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            FFmpegSession session = FFmpegKit.execute(command);
+            mainHandler.post(() -> {
+                if (session.getReturnCode() == 0) {
+                    trimListener.onFinishTrim(gifPath);
+                } else {
+                    trimListener.onFailTrim();
+                }
+            });
+        }).start();
 
 
     }

@@ -42,9 +42,9 @@ class PrivacyPictureDialogPopup(context: Context) : CenterPopupView(context) {
         val mDatas: MutableList<WNLSMCustomBean> =
             ArrayList()
         val wnlsmCustomBean = WNLSMCustomBean()
-        wnlsmCustomBean.setImageRes(R.mipmap.img_wrong_banner1)
+        wnlsmCustomBean.imageRes = R.mipmap.img_wrong_banner1
         val wnlsmCustomBean2 = WNLSMCustomBean()
-        wnlsmCustomBean2.setImageRes(R.mipmap.img_wrong_banner2)
+        wnlsmCustomBean2.imageRes = R.mipmap.img_wrong_banner2
         mDatas.add(wnlsmCustomBean)
         mDatas.add(wnlsmCustomBean2)
         mViewPager.setAdapter(SimpleAdapter())

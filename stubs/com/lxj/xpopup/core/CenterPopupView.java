@@ -1,0 +1,19 @@
+// Stand-in for XPopup (com.lxj.xpopup): a popup whose layout (getImplLayoutId) sits in the middle
+// of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+
+public class CenterPopupView extends BasePopupView {
+    public CenterPopupView(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getContentGravity() {
+        return Gravity.CENTER;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for GuideView (easily.tech.guideview.lib): unit conversion.
+package easily.tech.guideview.lib;
+
+import android.content.Context;
+
+public class Utils {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
