@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import backend.BackendServer;
+
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.solrovia.ersimi.AppConst;
 import com.solrovia.ersimi.csj.lzy.LZYInitCPAdsUtils;
@@ -20,17 +22,21 @@ import com.solrovia.ersimi.event.dj.RewardAdTypeEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdHelpersTest {
+    private static BackendServer backend;
     private Activity activity;
     private final List<String> calls = new ArrayList<>();
     private final List<Integer> rewards = new ArrayList<>();
@@ -38,6 +44,16 @@ public class AdHelpersTest {
     @Subscribe
     public void onReward(RewardAdTypeEvent event) {
         rewards.add(event.getType());
+    }
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = new BackendServer().startAndUse();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
     }
 
     @Before
@@ -57,6 +73,20 @@ public class AdHelpersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits up to 5 s for the backend to receive an ad report of this type for this slot. */
+    private static boolean reported(int type, String slot) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            synchronized (backend.calls) {
+                for (String call : backend.calls) {
+                    if (call.startsWith("app/v2/report ") && call.contains("\"actionType\":\"" + type + "\"")
+                            && call.contains("\"adId\":\"" + slot + "\"")) return true;
+                }
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
     private GMSPAdUtils.GmSplashAdListener splashListener() {
         return new GMSPAdUtils.GmSplashAdListener() {
             public void onLoadFinish() { calls.add("loaded"); }
@@ -66,7 +96,7 @@ public class AdHelpersTest {
     }
 
     @Test
-    public void splashLoadsShowsIntoItsContainerAndCloses() {
+    public void splashLoadsShowsIntoItsContainerAndCloses() throws InterruptedException {
         FrameLayout container = new FrameLayout(activity);
         GMSPAdUtils.INSTANCE.init(splashListener(), activity);
         idle();
@@ -74,6 +104,8 @@ public class AdHelpersTest {
         idle();
         assertEquals(List.of("loaded", "closed"), calls);
         assertEquals(1, container.getChildCount());
+        assertTrue(reported(AppConst.REPORT_TYPE_REQUEST_OK, AppConst.GMSPAd_ID));
+        assertTrue(reported(AppConst.REPORT_TYPE_SHOW, AppConst.GMSPAd_ID));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class WNLSMTransferActivity  extends BaseActivity {
                         e.printStackTrace();
                     }
                 }else {
-                    webServer.closeAllConnections();
+                    webServer.stop();
                     binding.startWeb.setBackgroundResource(R.drawable.bg_radius_15_gray);
                     binding.startWeb.setText("开始");
                     binding.webs.setText("已关闭");
@@ -100,7 +100,7 @@ public class WNLSMTransferActivity  extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        webServer.closeAllConnections();
+        webServer.stop();
         stopService(new Intent(this, FtpService.class));
     }
 
