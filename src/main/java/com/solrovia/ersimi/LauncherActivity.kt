@@ -86,11 +86,11 @@ class LauncherActivity : BaseActivity() {
             e.printStackTrace()
         }
         try {
-            AppConst.getWebViewUserAgent = DeviceInfoUtil.getWebViewUserAgent(this)
+            AppConst.GetWebViewUserAgent = DeviceInfoUtil.getWebViewUserAgent(this)
         }catch (e: Exception){
             // If the user agent can't be read, an empty string is stored so later readers never
             // see a stale value.
-            AppConst.getWebViewUserAgent=""
+            AppConst.GetWebViewUserAgent=""
         }
 
         // These flags are process-wide or stateful, so they are reset on every launch. Without

@@ -91,9 +91,8 @@ public class SettingFragmentTest {
         View check = activity.findViewById(R.id.exit_tv_check);
         check.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("TOASTS " + ShadowToast.shownToastCount() + " " + ShadowToast.getLatestToast());
-        if (ShadowToast.getLatestToast() != null) System.out.println("VIEW " + ShadowToast.getLatestToast().getView());
-        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("密码不能为空", toast.getText().toString());
         ((EditText) activity.findViewById(R.id.input_et_password)).setText(BackendServer.WHITELIST_PASSWORD);
         check.performClick();
         assertNull(activity.findViewById(R.id.input_et_password));

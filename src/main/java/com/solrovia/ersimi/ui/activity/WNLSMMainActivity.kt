@@ -54,7 +54,6 @@ import com.solrovia.ersimi.csj.AdGMCPThreeUtils
 import org.greenrobot.eventbus.EventBus
 
 class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigListener {
-    private lateinit var binding: ActivityMainBinding
     var fragments: ArrayList<Fragment>? = null
     private var myViewModel: MainViewModel = APP.getInstance().getSharedViewModel()
     private lateinit var linearLayout: LinearLayout
@@ -97,13 +96,13 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
     fun initViewpagerSetting() {
         val yinsiFragment = WNLSMPrivateFragment()
         //viewpager适配器
-        if (is_show_ad()){
+        if (is_show_ad){
             val fragmentList = listOf(
                 WNLSMHomeNewFragment(), //主界面
                 mainFragment, //音乐界面
                 yinsiFragment, //隐私界面
                 HomeToolFragment(), //工具箱界面
-                SettingFragment().getInstance(this, this) //设置界面
+                SettingFragment().getInstance(this, this)!! //设置界面
             )
             val adapter = FragmentMainAdapter(supportFragmentManager, fragmentList)
             binding.viewPager.adapter = adapter
@@ -148,7 +147,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
                 mainFragment, //音乐界面
                 yinsiFragment, //隐私界面
                 HomeToolFragment(), //工具箱界面
-                SettingFragment().getInstance(this, this) //设置界面
+                SettingFragment().getInstance(this, this)!! //设置界面
             )
             val adapter = FragmentMainAdapter(supportFragmentManager, fragmentList)
             binding.viewPager.adapter = adapter
@@ -179,7 +178,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
                     // The channel name is fixed here, so the HONOR branch below never runs as
                     // written.
                     val channelName = "VIVO".uppercase()
-                    if (channelName == "HONOR"&&is_show_ad()){
+                    if (channelName == "HONOR"&&is_show_ad){
                         LZYLog.i("lzy","channelName:$channelName")
                         SetListAppHttpUtil.setList(this@WNLSMMainActivity)
                     }
@@ -336,7 +335,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
         // The flag is cleared before showTimeAdCp runs, so this path fires at most once per time
         // the flag is set.
         if (AppConst.splashInfoShowMainCP) {
-            if (!UserInfoModel.getIsCheckFlag() || is_show_ad()) {
+            if (!UserInfoModel.getIsCheckFlag() || is_show_ad) {
             AppConst.splashInfoShowMainCP = false
             showTimeAdCp()
             }
@@ -349,7 +348,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
 
 
     fun showAdCp3(activity: Activity) {
-        if (!is_show_ad()) return
+        if (!is_show_ad) return
         AdGMCPThreeUtils.init(
             activity,
             object : AdGMCPThreeUtils.GirdMenuStateListener {
@@ -375,7 +374,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
     }
 
     fun showAdCp4(activity: Activity) {
-        if (!is_show_ad()) return
+        if (!is_show_ad) return
         AdGMCPFourUtils.init(
             activity,
             object : AdGMCPFourUtils.GirdMenuStateListener {
@@ -403,7 +402,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
 
 
     fun showTimeAdCp(){
-        if (!UserInfoModel.getIsCheckFlag() || is_show_ad()){
+        if (!UserInfoModel.getIsCheckFlag() || is_show_ad){
             AdGMCPNolimitUtils.init(
                 this,
                 object : AdGMCPNolimitUtils.GirdMenuStateListener {
@@ -432,7 +431,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
             // After 800 ms the second interstitial is requested and the password dialog may open;
             // is_show_ad is checked again because it can change during the delay.
             Handler().postDelayed({
-                if (is_show_ad()) {
+                if (is_show_ad) {
                         AdGMCPTwoUtils.init(
                             APP.getInstance(),
                             object : AdGMCPTwoUtils.GirdMenuStateListener {
@@ -456,7 +455,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
                             AdGMCPTwoUtils.showInterstitialFullAd(this@WNLSMMainActivity)
                         }
                     // An adsAFlagNum of 2 suppresses the password dialog.
-                    if (AppConst.adsAFlagNum!=2&&is_show_ad()) {
+                    if (AppConst.adsAFlagNum!=2&&is_show_ad) {
                         showInputPasswordDialog()
                     }
                 }
@@ -475,7 +474,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
             this
             )
         customPopup = PrivacyPictureGYDialogPopup(this);
-        customPopup!!.setListener(object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
+        customPopup!!.listener = (object : PrivacyPictureGYDialogPopup.OnInputPasswordListener {
             override fun ok() {
                 adLoad1()
             }
@@ -495,7 +494,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
 
 
     fun adLoad2(){
-        if(is_show_ad()) {
+        if(is_show_ad) {
             val loadingDiaLog = LoadingDiaLog(this, "加载中")
             loadingDiaLog.show()
             // On success the flag is set so the next main screen resume shows the timed ads, and
@@ -513,7 +512,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
         }
     }
     fun adLoad1(){
-        if(is_show_ad()) {
+        if(is_show_ad) {
             LZYInitCPAdsUtils.showAdCpTurnTab(this)
         }
     }
@@ -522,7 +521,7 @@ class WNLSMMainActivity : LZYBaseActivity<ActivityMainBinding>(),OnScanConfigLis
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         // Back is intercepted only when ads are on; otherwise the default back handling runs.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
-            if (is_show_ad()) {
+            if (is_show_ad) {
                 showExitDialog()
                 return true
             }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.os.Environment;
 
 import com.solrovia.ersimi.utils.lzy.FtpService;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
@@ -34,6 +38,9 @@ public class WNLSMTransferActivityTest {
     public void setUp() throws IOException {
         System.setProperty("ersimi.share.host", "127.0.0.1");
         Files.write(new File(Environment.getExternalStorageDirectory(), "share.txt").toPath(), "hello".getBytes());
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0501A8C0; // 192.168.1.5
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
         controller = Robolectric.buildActivity(WNLSMTransferActivity.class).setup();
         activity = controller.get();
     }
@@ -57,6 +64,7 @@ public class WNLSMTransferActivityTest {
         for (int round = 0; round < 2; round++) {
             activity.binding.startWeb.performClick();
             assertEquals("已开启", activity.binding.webs.getText().toString());
+            assertEquals("http://192.168.1.5:4396", activity.binding.textView9.getText().toString());
             assertTrue(read("http://127.0.0.1:4396/").contains("share.txt"));
             assertEquals("hello", read("http://127.0.0.1:4396/share.txt"));
 
@@ -75,7 +83,7 @@ public class WNLSMTransferActivityTest {
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(FtpService.class.getName(), started.getComponent().getClassName());
         ServiceController<FtpService> service = Robolectric.buildService(FtpService.class, started).create();
-        assertEquals("已开启", activity.binding.textView6.getText().toString());
+        assertEquals("ftp://192.168.1.5:4397", activity.binding.textView8.getText().toString());
         assertTrue(read("ftp://127.0.0.1:4397/").contains("share.txt"));
 
         activity.binding.startFtp.performClick();

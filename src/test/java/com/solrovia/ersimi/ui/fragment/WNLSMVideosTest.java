@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.ContentValues;
+import android.graphics.Bitmap;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -242,5 +245,45 @@ public class WNLSMVideosTest {
         assertEquals(2, folder.binding.collectList.getAdapter().getCount());
         folder.binding.collectList.performItemClick(null, 1, 1);
         assertEquals(beta.getPath(), shadowOf(folder).getNextStartedActivity().getStringExtra("path"));
+    }
+
+    @Test
+    public void fullScreenShotAndCompletionPopup() {
+        open(true);
+        WNLSMVideoPlayerActivity player = Robolectric.buildActivity(WNLSMVideoPlayerActivity.class,
+                tap(allList(), 0)).setup().get();
+        idle();
+        player.binding.tyVideo.getFullscreenButton().performClick();
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(alpha.getPath()),
+                GSYVideoManager.getMediaPlayer().getCurrentPosition() * 1000L,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        player.manger.maxVideo.screenshot.performClick();
+        File[] shots = player.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, shots.length);
+
+        player.viewModel.playType = 1;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        player.findViewById(R.id.next).performClick();
+        idle();
+        assertEquals(beta.getPath(), GSYVideoManager.getOwner().getUrl());
+        player.onBackPressed();
+        assertNull(player.manger.maxVideo);
+        assertFalse(player.isFinishing());
+    }
+
+    @Test
+    public void longPressSelectsAndMoveTakesTheVideoPrivate() throws Exception {
+        open(true);
+        allList().getOnItemLongClickListener().onItemLongClick(allList(), null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, allF.binding.move.getVisibility());
+        allF.binding.move.performClick();
+        for (int i = 0; i < 40 && allList().getAdapter().getCount() == 3; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(2, allList().getAdapter().getCount());
+        assertTrue(new File(app.getFilesDir(), "videos/beta.mp4").exists());
+        assertEquals("beta.mp4", new VideoCollectHelper(app, "private.bd", null, 1).getAllVideos().get(0).getDisplayName());
     }
 }
