@@ -157,8 +157,9 @@ public class WNLSMVideosTest {
         open(true);
         menu(allList(), 0, 2);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ((EditText) content.findViewById(R.id.edit)).setText("renamed");
-        content.findViewById(R.id.select_yes).performClick();
+        View popup = content.getChildAt(content.getChildCount() - 1);
+        ((EditText) popup.findViewById(R.id.edit)).setText("renamed");
+        popup.findViewById(R.id.select_yes).performClick();
         assertFalse(alpha.exists());
         assertTrue(new File(alpha.getParentFile(), "renamed.mp4").exists());
         assertEquals("renamed.mp4", name(allList().getAdapter(), 0));
