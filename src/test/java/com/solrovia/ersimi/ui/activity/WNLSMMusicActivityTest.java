@@ -26,6 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.solrovia.ersimi.APP;
 import com.solrovia.ersimi.R;
+import com.solrovia.ersimi.databinding.ActivityMainBinding;
 import com.solrovia.ersimi.service.AudioService;
 import com.solrovia.ersimi.ui.fragment.WNLSMAlbumFragment;
 import com.solrovia.ersimi.ui.fragment.WNLSMAllMusicFragment;
@@ -232,5 +233,35 @@ public class WNLSMMusicActivityTest {
         // Opened from the play bar, without extras, the player shows the current track.
         WNLSMAudioPlayerActivity again = Robolectric.buildActivity(WNLSMAudioPlayerActivity.class).setup().get();
         assertEquals("Gamma", again.binding.title.getText().toString());
+    }
+
+    @Test
+    public void thePlayBarShowsTheTrackDrivesTheServiceAndFoldsBackToItsWidth() {
+        WNLSMMainActivity main = Robolectric.buildActivity(WNLSMMainActivity.class).setup().get();
+        ActivityMainBinding bar = main.getBinding();
+        assertEquals(View.GONE, bar.mainPlaybarLinear.getVisibility());
+        play(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, bar.mainPlaybarLinear.getVisibility());
+        assertEquals("Beta", bar.musicFloatingName.getText().toString());
+        assertEquals("Bob", bar.musicFloatingArtist.getText().toString());
+
+        bar.musicFloatingNext.performClick();
+        deliver(service);
+        assertEquals("Gamma", bar.musicFloatingName.getText().toString());
+
+        int width = bar.mainPlaybarLinear.getWidth();
+        assertTrue(width > 0);
+        bar.mainPlaybarRelative.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, bar.mainPlaybarLinear.getVisibility());
+        bar.mainPlaybarRelative.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, bar.mainPlaybarLinear.getVisibility());
+        assertEquals(width, bar.mainPlaybarLinear.getWidth());
+
+        bar.mainPlaybarLinear.performClick();
+        assertEquals(WNLSMAudioPlayerActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

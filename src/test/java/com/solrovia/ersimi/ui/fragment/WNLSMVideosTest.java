@@ -31,6 +31,7 @@ import com.solrovia.ersimi.bean.lzy.WNLSMVideo;
 import com.solrovia.ersimi.helper.Search_Sqlite;
 import com.solrovia.ersimi.helper.VideoCollectHelper;
 import com.solrovia.ersimi.ui.activity.MediaTestProvider;
+import com.solrovia.ersimi.ui.activity.WNLSMLocalVideoActivity;
 import com.solrovia.ersimi.ui.activity.WNLSMSearchActivity;
 import com.solrovia.ersimi.ui.activity.WNLSMVideoListActivity;
 import com.solrovia.ersimi.ui.activity.WNLSMVideoPlayerActivity;
@@ -51,7 +52,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** The videos page's tabs, search and player, with three videos in MediaStore. */
+/** Page 1 (videos) opened from the home tile's WNLSMLocalVideoActivity, with three videos in MediaStore. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = APP.class)
 public class WNLSMVideosTest {
@@ -59,6 +60,7 @@ public class WNLSMVideosTest {
     private APP app;
     private File alpha, beta, camera;
     private FragmentActivity activity;
+    private WNLSMMainFragment main;
     private WNLSMAllVideoFragment allF;
     
 
@@ -101,14 +103,20 @@ public class WNLSMVideosTest {
     private void open(boolean granted) {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
                 Process.myUid(), app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        allF = host(new WNLSMAllVideoFragment());
+        activity = Robolectric.buildActivity(WNLSMLocalVideoActivity.class).setup().get();
+        idle();
+        main = (WNLSMMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        allF = main.getAllVideoFragment();
     }
 
-    private <F extends Fragment> F host(F fragment) {
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    /** Selects the tab at index and returns its fragment. */
+    private <F extends Fragment> F tab(int index, Class<F> type) {
+        main.getBinding().viewPager.setCurrentItem(index, false);
         idle();
-        return fragment;
+        for (Fragment f : main.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type);
     }
 
     private ListView allList() {
@@ -179,7 +187,10 @@ public class WNLSMVideosTest {
 
     @Test
     public void searchFindsByNameAndKeepsHistory() {
-        WNLSMSearchActivity search = Robolectric.buildActivity(WNLSMSearchActivity.class).setup().get();
+        open(true);
+        main.getBinding().edit.performClick();
+        WNLSMSearchActivity search = Robolectric.buildActivity(WNLSMSearchActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
         search.binding.edit.setText("BET");
         idle();
         assertEquals(1, search.binding.listview.getAdapter().getCount());
@@ -220,7 +231,7 @@ public class WNLSMVideosTest {
         assertEquals("此视频已经添加到收藏列表", ShadowToast.getTextOfLatestToast());
         VideoCollectHelper collect = new VideoCollectHelper(app, "collect.bd", null, 1);
         assertEquals(1, collect.getAllVideos().size());
-        WNLSMCollectFragment page = host(new WNLSMCollectFragment());
+        WNLSMCollectFragment page = tab(2, WNLSMCollectFragment.class);
         ListView list = page.binding.collectList;
         assertEquals("alpha.mp4", name(list.getAdapter(), 0));
         menu(list, 0, 1);
@@ -231,7 +242,7 @@ public class WNLSMVideosTest {
     @Test
     public void folderGridGroupsAndOpensTheFolderList() {
         open(true);
-        WNLSMVideoManageFragment page = host(new WNLSMVideoManageFragment());
+        WNLSMVideoManageFragment page = tab(1, WNLSMVideoManageFragment.class);
         Adapter grid = page.binding.gridTool.getAdapter();
         assertEquals(2, grid.getCount());
         int movies = "Movies".equals(((TextView) grid.getView(0, null, page.binding.gridTool)
