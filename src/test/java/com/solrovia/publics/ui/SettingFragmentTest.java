@@ -62,6 +62,7 @@ public class SettingFragmentTest {
     @Test
     public void rowsOpenTheWebPagesAndTheFeedbackScreen() {
         assertEquals("dj-setting", ((TextView) activity.findViewById(R.id.mine_dj_id)).getText().toString());
+        assertEquals("1.0", ((TextView) activity.findViewById(R.id.mine_app_version)).getText().toString());
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, tap(R.id.tv_user_yxxx)).setup().get();
         assertEquals("隐私协议", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
         web = Robolectric.buildActivity(WebViewActivity.class, tap(R.id.tv_user_yhxx)).setup().get();
