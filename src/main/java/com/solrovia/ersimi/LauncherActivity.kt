@@ -112,7 +112,7 @@ class LauncherActivity : BaseActivity() {
             timer = Timer()
             // First run is at 8 s, then every 4 s. Runs at 8, 12 and 16 s retry ipRisk
             // (timerNumber 1–3). The run at 20 s (timerNumber 4) cancels the timer and falls back
-            // to the agreement dialog.
+            // to the same branching that non-normal users take.
             timer?.schedule(object : TimerTask() {
                 override fun run() {
                     // isGHttp is set by onMessageIpRiskEventEvent once any reply arrives, which
@@ -123,8 +123,16 @@ class LauncherActivity : BaseActivity() {
                             GetHttpDataUtil.ipRisk()
                         }else{
                             timer?.cancel()
-                            // The timer runs on its own thread; the dialog is shown on the main one.
-                            runOnUiThread { firstShowDialog() }
+                            // The timer runs on its own thread; the fallback runs on the main one.
+                            runOnUiThread {
+                                if (UserInfoModel.getIsFirstTime()) {
+                                    firstShowDialog()
+                                } else if (TextUtils.isEmpty(UserInfoModel.getDjid())) {
+                                    callInstall()
+                                } else {
+                                    startCountDownTool()
+                                }
+                            }
                         }
                     }
                 }
@@ -326,7 +334,7 @@ class LauncherActivity : BaseActivity() {
                     // A load finishing after an earlier failure in this slot does not mark it as
                     // loaded.
                     if (!isLoadFailOne) {
-                        isShowAD = true
+                        if (!kpStart) isShowAD = true
                         kpLoadIsSuccess = 1
                     }
                     // Every finished load counts toward the limit checked in startCountDownTool
@@ -390,7 +398,7 @@ class LauncherActivity : BaseActivity() {
                     override fun onLoadFinish() {
                         Log.d(TAG, "SplashTwoActivity 展示开屏:kpLoadIsSuccess:$kpLoadIsSuccess,kpIsShow:$kpIsShow")
                         if (!isLoadFailTwo) {
-                            isShowAD = true
+                            if (!kpStart) isShowAD = true
                             kpLoadIsSuccess2 = 1
                         }
                         EventCounterHelper.recordEvent()
@@ -652,6 +660,7 @@ class LauncherActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        timer?.cancel()
         // Unregistering keeps the bus from delivering events to a destroyed activity.
         EventBus.getDefault().unregister(this)
 
