@@ -122,7 +122,6 @@ object GMFeedSimpleAdThreeUtils {
 
                 override fun onError(code: Int, message: String?) {
                     Log.i("ad_log", "onError code = $code msg = $message")
-                    mIsLoadAndShow = false
                     mListener?.onError()
 
                 }
@@ -201,7 +200,6 @@ object GMFeedSimpleAdThreeUtils {
 
                 override fun onError(code: Int, message: String?) {
                     Log.i("ad_log", "onError code = $code msg = $message")
-                    mIsLoadAndShow = false
                     mListener?.onError()
 
                 }
