@@ -46,10 +46,13 @@ object LZYJLADSUtils {
         fun isReady(): Boolean = mTTRewardVideoAd?.mediationManager?.isReady == true
 
         /**
-         * loaded gets the ad, or null when the load failed. A ready ad isn't loaded again.
+         * loaded gets the ad, or null when the load failed or ads are off. A ready ad isn't loaded again.
          */
         fun load(activity: Activity, loaded: ((TTRewardVideoAd?) -> Unit)?) {
-            if (!AppConst.is_show_ad) return
+            if (!AppConst.is_show_ad) {
+                loaded?.invoke(null)
+                return
+            }
             if (isReady()) {
                 loaded?.invoke(mTTRewardVideoAd)
                 return
