@@ -169,7 +169,7 @@ class WNLSMAreaConversionActivity : BaseActivity() {
                 }
                 // The value is parsed now and captured by the runnable. The delayed update uses
                 // the text as it was at this keystroke, not as it is when the runnable runs.
-                val parseDouble = ss.toDouble()
+                val parseDouble = ss.toDoubleOrNull() ?: 0.0
                 // Recalculate the other fields once typing has paused
                 runnable = Runnable {
                     if (et == findViewById<EditText>(R.id.et_pfm)) {
