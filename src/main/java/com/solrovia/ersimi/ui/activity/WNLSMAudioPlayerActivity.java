@@ -51,7 +51,7 @@ public class WNLSMAudioPlayerActivity extends BaseActivity {
         setToolbar(R.id.toolbar, R.id.title, "");
 
         List<AudioUtils.AudioFile> audioFiles = (List<AudioUtils.AudioFile>) getIntent().getSerializableExtra("audioFiles");
-        if (audioFiles != null) {
+        if (audioFiles != null && savedInstanceState == null) {
             mvm.getAudioFiles().setValue(audioFiles);
             sendPlay(1, getIntent().getIntExtra("index", 0));
         }
