@@ -58,7 +58,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "0"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
                         inputTextView.text = "${inputTextView.text}0"
@@ -69,7 +69,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "1"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
                         inputTextView.text = "${inputTextView.text}1"
@@ -80,7 +80,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "2"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -92,7 +92,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "3"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -104,7 +104,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "4"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -116,7 +116,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "5"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -128,7 +128,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "6"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -140,7 +140,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "7"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -152,7 +152,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "8"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -164,7 +164,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "9"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
 
@@ -176,7 +176,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
                 if (showMode) {
                     inputTextView.text = "00"
                 } else {
-                    if (countTrailingDigits(inputTextView.text.toString()) == 8) {
+                    if (countTrailingDigits(inputTextView.text.toString()) == 8 || inputTextView.text.endsWith("%")) {
                         Log.i("lzy", "操作数最多8位数")
                     } else {
                         // At 7 trailing digits only one 0 is appended, so "00" never pushes the
@@ -296,7 +296,12 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
 
             binding.calculateButtonBai -> {
                 if (showMode) {
-                    inputTextView.text = "${showTextView.text}%"
+                    // Only a plain number takes a percent: not Infinity, NaN or an E-notation result.
+                    if (showTextView.text.isNotEmpty() && showTextView.text.last().isDigit() && !showTextView.text.contains('E')) {
+                        inputTextView.text = "${showTextView.text}%"
+                    } else {
+                        Log.i("lzy", "注入运算符非法")
+                    }
                 } else {
                     if (inputTextView.text.isEmpty()) {
                         inputTextView.text = "0%"
@@ -346,7 +351,7 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
         // Equal switches to show mode with the result enlarged; any other button afterwards
         // switches back. In show mode the next key decides whether the result is reused: operators
         // append to the result, digits and the point start a new expression.
-        if (view == binding.calculateButtonEqual && !showMode) {
+        if (view == binding.calculateButtonEqual && !showMode && showTextView.text.isNotEmpty()) {
             inputSmallShowBig()
             showMode = true
         }
@@ -548,9 +553,9 @@ class WNLSMCalculateActivity : LZYBaseActivity<ActivityCalculateBinding>(), View
         }
 
         val number: Number
-        // Whole results are shown without a decimal point. Example: 6.0 becomes 6, and
+        // Whole results within the Long range are shown without a decimal point. Example: 6.0 becomes 6, and
         // 99999999×99 stays 9899999901 as a Long.
-        if (result % 1 == 0.0) {
+        if (result % 1 == 0.0 && Math.abs(result) < Long.MAX_VALUE) {
             number = result.toLong()
         } else {
             number = String.format(Locale.US, "%.5f", result).toDouble()
