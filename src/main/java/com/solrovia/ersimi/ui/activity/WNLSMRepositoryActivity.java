@@ -74,11 +74,12 @@ public class WNLSMRepositoryActivity extends BaseActivity {
     }
 
     public final void requestPermission() {
-        // When access is already granted only the hint is hidden; the flag is not set, so GIFs
-        // load only if the shared value is already true.
+        // When access is already granted the hint is hidden and the shared flag is set, which
+        // loads the GIFs through the observer above.
         if (XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
+            mainviewModel.getIsPermission().setValue(true);
         } else {
             try {
                 XXPermissions.with(this)
