@@ -185,7 +185,7 @@ class WNLSMWeightConversionActivity : BaseActivity() {
                 }
                 // The value is parsed when the text changes, and the runnable keeps that number. A
                 // later edit cancels the runnable and queues a new one with its own value.
-                val weightData = s.toDouble()
+                val weightData = s.toDoubleOrNull() ?: return
                 // Each branch writes the eight fields other than the source, so the field being
                 // typed into is never overwritten. Example for 1 in kg: g 1000.0, t 0.001, 斤 2.0,
                 // 两 20.0, 钱 200.0, lb 2.2046226. The Chinese units assume 1 斤 = 500 g, 1 两 = 50 g
@@ -537,7 +537,7 @@ class WNLSMWeightConversionActivity : BaseActivity() {
          * The context may be null and is passed on as is to IntentUtil.redirect.
          */
         fun show(context: Context?) {
-            IntentUtil.redirect(context, ActivityWeightConversionBinding::class.java, false, null)
+            IntentUtil.redirect(context, WNLSMWeightConversionActivity::class.java, false, null)
         }
     }
 }
