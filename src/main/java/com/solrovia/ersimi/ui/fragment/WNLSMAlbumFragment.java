@@ -87,11 +87,12 @@ public class WNLSMAlbumFragment extends Fragment {
     }
 
     public final void requestPermission() {
-        // When access is already granted only the prompt is hidden; the shared flag is not set, so
-        // the list is not loaded from this path.
+        // When access is already granted the prompt is hidden and the shared flag is set, so the
+        // observers load their lists.
         if (XXPermissions.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
+            mainviewModel.getIsPermission().setValue(true);
         } else {
             XXPermissions.with(requireActivity())
                     .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
