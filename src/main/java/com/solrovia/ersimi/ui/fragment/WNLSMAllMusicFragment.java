@@ -106,11 +106,11 @@ public class WNLSMAllMusicFragment extends Fragment  {
     }
 
     public final void requestPermission() {
-        // Already granted: only the prompt is hidden, and the shared flag and the list stay as
-        // they are.
+        // Already granted: the prompt is hidden and the shared flag is set, which loads the list.
         if (XXPermissions.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
+            mainviewModel.getIsPermission().setValue(true);
         } else {
             XXPermissions.with(requireActivity())
                     .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
