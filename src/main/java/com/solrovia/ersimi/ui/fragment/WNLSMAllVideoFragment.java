@@ -37,6 +37,7 @@ import com.solrovia.ersimi.utils.lzy.LZYFileUtils;
 import com.solrovia.ersimi.utils.lzy.VideoUtil;
 import com.solrovia.ersimi.utils.xxperssion.PermissionInterceptor;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -338,20 +339,20 @@ public class WNLSMAllVideoFragment extends Fragment {
         animator.start();
     }
     public final void startMove(BasePopupView basePopupView){
+        List<WNLSMVideo> selected = new ArrayList<>();
+        for (WNLSMVideo video : viewModel.getMainListAdapter().getValue().videos) {
+            if (video.select) {
+                selected.add(video);
+            }
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 VideoCollectHelper helper = new VideoCollectHelper(getContext(),"private.bd",null,1);
-                // Removes the chosen videos from the adapter's list on a background thread while
-                // the list may still be drawn; the adapter is notified only afterwards, on the UI
-                // thread.
-                Iterator<WNLSMVideo> iterator = viewModel.getMainListAdapter().getValue().videos.iterator();
-                while (iterator.hasNext()) {
-                    WNLSMVideo video = iterator.next();
-                    if (video.select) {
-                        moveVideo(video, helper);
-                        iterator.remove(); // 删除符合条件的对象
-                    }
+                // Moves the chosen videos on a background thread; they are removed from the
+                // adapter's list afterwards, on the UI thread.
+                for (WNLSMVideo video : selected) {
+                    moveVideo(video, helper);
                 }
                 helper.close();
                 // Posted to the view so the popup, bar and adapter are changed on the main thread.
@@ -359,6 +360,13 @@ public class WNLSMAllVideoFragment extends Fragment {
                     @Override
                     public void run() {
                         basePopupView.dismiss();
+                        Iterator<WNLSMVideo> iterator = viewModel.getMainListAdapter().getValue().videos.iterator();
+                        while (iterator.hasNext()) {
+                            WNLSMVideo video = iterator.next();
+                            if (video.select) {
+                                iterator.remove(); // 删除符合条件的对象
+                            }
+                        }
                         binding.move.setOnClickListener(null);
                         toggleLayout();
                         viewModel.getMainListAdapter().getValue().select = 0;
