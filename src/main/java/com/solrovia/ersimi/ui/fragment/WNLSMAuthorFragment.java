@@ -81,11 +81,12 @@ public class WNLSMAuthorFragment extends Fragment {
     }
 
     public final void requestPermission() {
-        // When access is already granted, only the placeholder is hidden here. The shared flag is
-        // left unchanged.
+        // When access is already granted, the placeholder is hidden here. The shared flag is
+        // set to true so the observer above fills the list.
         if (XXPermissions.isGranted(requireActivity(), Permission.MANAGE_EXTERNAL_STORAGE)) {
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
+            mainviewModel.getIsPermission().setValue(true);
         } else {
             XXPermissions.with(requireActivity())
                     .permission(Permission.MANAGE_EXTERNAL_STORAGE)
