@@ -76,8 +76,8 @@ class WNLSMHomeFragment
         val container = getView()!!.findViewById<FrameLayout>(R.id.fl_content_1)
         mFeedContainer = container
         // Registered here but unregistered in onDestroy. After a view recreation without destroy,
-        // registering again would throw because the subscriber is already registered.
-        EventBus.getDefault().register(this)
+        // the subscriber is still registered, so it is not registered again.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         TouchUtils.onTouchISFalse(binding!!.localVideo)
         TouchUtils.onTouchISFalse(binding!!.privateVideo)
