@@ -67,7 +67,7 @@ class WNLSMHomeNewFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The fragment registers before the lists are built, so the MAIN-thread subscribers below
         // can receive events from the moment the view exists.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         initData()
         // The cast relies on initData having just filled imgs with an ArrayList.
         val myAdapter = MyAdapter(requireActivity(), imgs as ArrayList<Int>?)
