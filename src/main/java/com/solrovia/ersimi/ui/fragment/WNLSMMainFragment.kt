@@ -65,7 +65,9 @@ class WNLSMMainFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel = APP.instance.sharedViewModel
         //注册EventBus
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         mFeedContainer = getView()!!.findViewById(R.id.fl_content_2)
 
         binding!!.run {
