@@ -87,7 +87,9 @@ class WNLSMPrivateFragment : Fragment() {
         // Registered here and unregistered only in onDestroy, so events can arrive while the view
         // is not shown.
         mainActivity = activity as WNLSMMainActivity?
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
 
         viewModel = APP.getInstance().getSharedViewModel()
         //创建视频列表的视图模型
@@ -288,7 +290,8 @@ class WNLSMPrivateFragment : Fragment() {
         viewModel!!.password = -1
         videos = VideoUtil.getVideosFromPrivateDirectory(getContext())
 
-        // The same list is kept in videos so the search filter and item clicks index into it.
+        // The full list is kept in videos for the search filter; item clicks read the adapter's
+        // list, which holds the rows shown.
         val adapter = AllVideoFragmentAdapter(context, videos, binding!!.listview, requireActivity())
         adapter.private_s = "从私密中移除"
         videoViewModel!!.privateAdapter.value = adapter
@@ -304,7 +307,7 @@ class WNLSMPrivateFragment : Fragment() {
                     getContext(),
                     WNLSMVideoPlayerActivity::class.java
                 )
-                val path = videos?.get(position)?.path
+                val path = adapter.videos[position].path
                 intent.putExtra("path", path)
 
                 val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
