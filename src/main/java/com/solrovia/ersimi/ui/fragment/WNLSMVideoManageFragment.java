@@ -88,8 +88,8 @@ public class WNLSMVideoManageFragment extends Fragment {
     }
 
     /**
-     * Only hides the prompt; the grid is loaded when isPermission becomes true, which this method
-     * does not set.
+     * Hides the prompt; the grid is loaded when isPermission becomes true, which the grant
+     * callback sets.
      */
     public final void requestPermission() {
         if (XXPermissions.isGranted(requireActivity(), Permission.MANAGE_EXTERNAL_STORAGE)){
@@ -108,7 +108,7 @@ public class WNLSMVideoManageFragment extends Fragment {
                             if (allGranted) {
                                 binding.lottieAnimationView.setVisibility(View.GONE);
                                 binding.lottieText.setVisibility(View.GONE);
-
+                                viewModel.getIsPermission().setValue(true);
                             }
                         }
                         @Override
