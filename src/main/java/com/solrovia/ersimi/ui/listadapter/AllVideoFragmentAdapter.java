@@ -345,11 +345,11 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
 
     /**
      * Deletes the file, then removes the entry from whichever database this adapter currently
-     * shows, so no record points at a missing file.
+     * shows (the collect database for the normal list), so no record points at a missing file.
      */
     private void delete(WNLSMVideo video,int p){
         FileUtils.delete(video.getPath());
-        if (!collect.equals("添加到收藏列表")){
+        if (!collect.equals("添加到收藏列表") || private_s.equals("转为私密视频")){
             VideoCollectHelper videoCollectHelper=new VideoCollectHelper(context,"collect.bd",null,1);
             videoCollectHelper.deleteVideo(video);
             videoCollectHelper.close();
