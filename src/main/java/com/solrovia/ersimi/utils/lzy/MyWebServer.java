@@ -23,6 +23,9 @@ public class MyWebServer extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
         String uri = session.getUri();
+        if (hasParentSegment(uri)) {
+            return newFixedLengthResponse(Response.Status.FORBIDDEN, MIME_PLAINTEXT, "Forbidden");
+        }
         File file = new File(root, uri);
         if (file.isDirectory()) {
             return newFixedLengthResponse(Response.Status.OK, "text/html; charset=utf-8", listing(uri, file));
@@ -40,7 +43,7 @@ public class MyWebServer extends NanoHTTPD {
     private String listing(String uri, File dir) {
         String base = uri.endsWith("/") ? uri : uri + "/";
         StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>")
-                .append(base).append("</title></head><body><h3>").append(base).append("</h3><ul>");
+                .append(escapeHtml(base)).append("</title></head><body><h3>").append(escapeHtml(base)).append("</h3><ul>");
         if (!base.equals("/")) {
             html.append("<li><a href=\"").append(encode(new File(base).getParent())).append("\">..</a></li>");
         }
@@ -49,7 +52,7 @@ public class MyWebServer extends NanoHTTPD {
             for (File f : files) {
                 String name = f.getName() + (f.isDirectory() ? "/" : "");
                 html.append("<li><a href=\"").append(encode(base + name))
-                        .append("\">").append(name).append("</a></li>");
+                        .append("\">").append(escapeHtml(name)).append("</a></li>");
             }
         }
         return html.append("</ul></body></html>").toString();
@@ -61,5 +64,19 @@ public class MyWebServer extends NanoHTTPD {
         } catch (UnsupportedEncodingException e) {
             return path;
         }
+    }
+
+    private static boolean hasParentSegment(String uri) {
+        for (String part : uri.split("[/\\\\]")) {
+            if (part.equals("..")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String escapeHtml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 }
