@@ -157,11 +157,14 @@ public class VideoPlayingManager implements WNLSMVideoPlayerActivity.OnP2PFinish
 
     public void resolveFullBtn(final StandardGSYVideoPlayer videoPlayer) {
 
-        // fOrientation keeps the value passed to playVideo. 0 opens full screen in landscape. Any
-        // other value opens it in portrait and bumps mOrientation, so the rotate button's next tap
-        // continues from the matching parity.
+        // fOrientation keeps the value passed to playVideo. 0 opens full screen in landscape and
+        // leaves mOrientation odd. Any other value opens it in portrait and bumps mOrientation, so
+        // the rotate button's next tap continues from the matching parity.
         if(fOrientation==0){
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            if(mOrientation%2!=1){
+                mOrientation++;
+            }
         }else {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             mOrientation++;
