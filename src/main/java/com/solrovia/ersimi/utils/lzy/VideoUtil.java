@@ -118,7 +118,7 @@ public class VideoUtil {
                         videoList.add(video);
                         retriever.release();
                     }
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                 }
             }
