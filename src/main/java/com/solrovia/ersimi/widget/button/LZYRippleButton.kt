@@ -25,6 +25,7 @@ class LZYRippleButton @JvmOverloads constructor(context: Context, attrs: Attribu
     private var rippleEnabled = true
     private var rippleRadius = 0f
     private var animator: ValueAnimator? = null
+    private var resumeRipple = false
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.LZYRippleButton)
@@ -61,6 +62,20 @@ class LZYRippleButton @JvmOverloads constructor(context: Context, attrs: Attribu
     fun enableRippleEffect() {
         rippleEnabled = true
         startRippleEffect()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeRipple) {
+            resumeRipple = false
+            startRippleEffect()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeRipple = animator?.isRunning == true
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     override fun onDraw(canvas: Canvas) {
