@@ -67,7 +67,6 @@ open class GMFeedSimpleAdBaseUtils(private val mAdUnitId: String) {
 
             override fun onError(code: Int, message: String?) {
                 Log.i("ad_log", "onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener.onError()
             }
         })

@@ -124,7 +124,6 @@ object GMFeedSimpleAdFiveUtils {
         mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i("ad_log", "onError code = $code msg = $msg")
-                mIsLoadAndShow = false
                 mListener.onError()
             }
             
@@ -246,7 +245,6 @@ object GMFeedSimpleAdFiveUtils {
         mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i("ad_log", "onError code = $code msg = $msg")
-                mIsLoadAndShow = false
                 mListener.onError()
             }
             

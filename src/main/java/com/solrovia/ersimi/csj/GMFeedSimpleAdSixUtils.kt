@@ -103,7 +103,6 @@ object GMFeedSimpleAdSixUtils {
         mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i("ad_log", "onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 
@@ -201,7 +200,6 @@ object GMFeedSimpleAdSixUtils {
         mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i("ad_log", "onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 
