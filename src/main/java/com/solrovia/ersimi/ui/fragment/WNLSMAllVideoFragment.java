@@ -134,6 +134,7 @@ public class WNLSMAllVideoFragment extends Fragment {
         if (XXPermissions.isGranted(requireActivity(), "android.permission.MANAGE_EXTERNAL_STORAGE")){
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
+            mainviewModel.getIsPermission().setValue(true);
         } else {
             // Exceptions thrown while building or launching the request are only logged.
             try {

@@ -88,13 +88,13 @@ public class WNLSMVideoManageFragment extends Fragment {
     }
 
     /**
-     * Hides the prompt; the grid is loaded when isPermission becomes true, which the grant
-     * callback sets.
+     * Hides the prompt and sets isPermission once access is granted, which loads the grid.
      */
     public final void requestPermission() {
         if (XXPermissions.isGranted(requireActivity(), Permission.MANAGE_EXTERNAL_STORAGE)){
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
+            viewModel.getIsPermission().setValue(true);
         }else {
             // PermissionInterceptor with 1 wraps the request; MANAGE_EXTERNAL_STORAGE is granted
             // on a system settings page rather than a dialog.
