@@ -64,7 +64,10 @@ object GetHttpDataUtil {
         }.start()
     }
 
-    /** The IP risk check: posts IpRiskEvent(true) for a flagged user, IpRiskEvent(false) otherwise. */
+    /**
+     * The IP risk check: posts IpRiskEvent(true) for a flagged user and IpRiskEvent(false) for any
+     * other reply. A failed check posts nothing; the launcher retries it and then falls back.
+     */
     fun ipRisk() {
         val map = mutableMapOf(
             "djId" to djId(),
