@@ -146,6 +146,20 @@ public class LauncherActivityTest {
     }
 
     @Test
+    public void returningUserWithoutARiskVerdictStillReachesTheMainScreen() throws Exception {
+        UserInfoModel.setIsFirstTime(false);
+        UserInfoModel.setDjid("dj-back");
+        UserInfoModel.setIsCheckFlag(true);
+        server.stop();
+        LauncherActivity launcher = launch();
+        Thread.sleep(20500); // the risk check's retry timer runs in real time and gives up at 20 s
+
+        Intent intent = next(launcher);
+        assertEquals(WNLSMMainActivity.class.getName(), intent.getComponent().getClassName());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void failedRegistrationShowsRetryAndRetryRegisters() throws Exception {
         withoutSim();
         UserInfoModel.setIsFirstTime(false);

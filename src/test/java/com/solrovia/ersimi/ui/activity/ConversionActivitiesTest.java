@@ -82,6 +82,18 @@ public class ConversionActivitiesTest {
     }
 
     @Test
+    public void aLonePointIsTakenAsUnfinishedInput() {
+        Activity weight = open(WNLSMWeightConversionActivity.class);
+        type(weight, R.id.et_zlq, ".");
+        pause(400);
+        assertEquals("", text(weight, R.id.et_zlg));
+        Activity area = open(WNLSMAreaConversionActivity.class);
+        type(area, R.id.et_pfm, ".");
+        pause(400);
+        assertEquals("0.0", text(area, R.id.et_pfdm));
+    }
+
+    @Test
     public void toolbarBackClosesTheScreen() {
         Activity activity = open(WNLSMVolumeConversionActivity.class);
         assertEquals("体积转换", text(activity, R.id.toolbar_close_title));

@@ -80,6 +80,18 @@ public class WNLSMCalculateActivityTest {
     }
 
     @Test
+    public void percentAndEqualOnlyFollowANumber() {
+        press("=+5");
+        assertEquals("5", input()); // = on empty input keeps the input mode
+        press("A5÷0=%");
+        assertEquals("5÷0", input());
+        press("A5%5");
+        assertEquals("5%", input()); // a digit may not follow a percent
+        press("A99999999×99999999×99999999=%");
+        assertEquals(String.valueOf(99999999.0 * 99999999.0 * 99999999.0), shown()); // not cut to the Long range
+    }
+
+    @Test
     public void backButtonClosesTheScreen() {
         activity.findViewById(R.id.add_record_top_back).performClick();
         assertEquals(true, activity.isFinishing());
