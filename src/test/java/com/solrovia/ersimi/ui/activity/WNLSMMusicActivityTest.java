@@ -48,7 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
-/** Issue 9: the music browser, the track lists, the audio player and its service. */
+/** The music browser, the track lists, the audio player and its service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = APP.class)
 public class WNLSMMusicActivityTest {
