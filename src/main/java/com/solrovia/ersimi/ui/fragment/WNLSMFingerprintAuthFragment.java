@@ -40,7 +40,7 @@ public class WNLSMFingerprintAuthFragment extends Fragment {
         // Throws ClassCastException if this fragment is hosted by any other activity.
         activity = (WNLSMPasswordActivity) getActivity();
         final Context context = requireContext();
-        BiometricPrompt prompt = new BiometricPrompt.Builder(context)
+        BiometricPrompt prompt = newPromptBuilder(context)
                 .setTitle("指纹解锁")
                 .setDescription("请验证指纹")
                 // The negative button leaves the page, as back does.
@@ -68,6 +68,18 @@ public class WNLSMFingerprintAuthFragment extends Fragment {
             }
         });
     }
+
+    /**
+     * Returns a new platform BiometricPrompt.Builder, which requires Android API 28 or later.
+     */
+    public static BiometricPrompt.Builder newPromptBuilder(Context context) {
+        return new BiometricPrompt.Builder(context);
+    }
+
+    /**
+     * The method body is empty, so calling it has no effect.
+     */
+    public static void m() {}
 
     @Override
     public void onDestroyView() {
