@@ -140,11 +140,11 @@ class WNLSMPrivateFragment : Fragment() {
             // filtered list empty.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val str = s.toString()
-                val strings: MutableList<WNLSMVideo> = ArrayList<WNLSMVideo>()
+                val matches: MutableList<WNLSMVideo> = ArrayList<WNLSMVideo>()
                 if (videos != null) {
                     for (video in videos!!) {
                         if (video.getDisplayName().contains(str)) {
-                            strings.add(video)
+                            matches.add(video)
                         }
                     }
                 }
@@ -153,7 +153,7 @@ class WNLSMPrivateFragment : Fragment() {
                 try {
                     if (videoViewModel != null) {
                         (videoViewModel!!.privateAdapter.value as AllVideoFragmentAdapter?)!!.setVideos(
-                            if ((str.isEmpty())) videos else strings
+                            if ((str.isEmpty())) videos else matches
                         )
                     }
                 } catch (e: Exception) {

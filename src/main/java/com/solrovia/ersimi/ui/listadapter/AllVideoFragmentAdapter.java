@@ -490,8 +490,8 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
         }
 
     }
-    public void setVideos(List<WNLSMVideo> audioList){
-        this.videos=audioList;
+    public void setVideos(List<WNLSMVideo> videoList){
+        this.videos=videoList;
         notifyDataSetChanged();
     }
 
