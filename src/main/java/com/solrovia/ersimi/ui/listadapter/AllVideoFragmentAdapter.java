@@ -364,8 +364,8 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
     }
 
     /**
-     * Keeps the old extension, updates the in-memory path, renames the file on disk and updates
-     * both databases so collect and private entries stay in step.
+     * Keeps the old extension and renames the file on disk; only when that succeeds are the
+     * in-memory name and path and both databases updated, so collect and private entries stay in step.
      */
     public final void rename(WNLSMVideo video){
         MyBottomPopupView myBottomPopupView = new MyBottomPopupView(this.context, "重命名", new MyBottomPopupView.OnClick() {
@@ -373,11 +373,11 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
             public void onClick(String s) {
                 String oldDisplayName = video.getDisplayName();
                 String newDisplayName=s+getFileExtension(oldDisplayName);
+                if (!FileUtils.rename(video.getPath(),newDisplayName)) return;
                 video.setDisplayName(newDisplayName);
                 String oldPath = video.getPath();
                 String newPath=   updateFilePath(oldPath,newDisplayName);
                 video.setPath(newPath);
-                FileUtils.rename(oldPath,newDisplayName);
                 VideoCollectHelper videoCollectHelper=new VideoCollectHelper(context,"collect.bd",null,1);
                 videoCollectHelper.updateVideo(video);
                 videoCollectHelper.close();

@@ -239,10 +239,10 @@ public class AllVideoFragmentAdapter2 extends BaseAdapter {
                 String displayName = video.getDisplayName();
                 // The display name and the file name both keep the old extension. If the old name
                 // had no dot, getFileExtension returns null and the string "null" is appended.
+                // The entry's name and path change only when the file on disk was renamed.
+                if (!FileUtils.rename(video.getPath(), editTextContent + getFileExtension(displayName))) return;
                 video.setDisplayName(editTextContent + getFileExtension(displayName));
-                // Only the list entry's name and the file on disk change; the entry's stored path
-                // still holds the old name.
-                FileUtils.rename(video.getPath(), editTextContent + getFileExtension(displayName));
+                video.setPath(new File(new File(video.getPath()).getParent(), video.getDisplayName()).getPath());
                 notifyDataSetChanged();
             }
         });

@@ -160,17 +160,31 @@ public class WNLSMVideosTest {
         assertNull(allList().getAdapter());
     }
 
+    private void rename(int row, String to) {
+        menu(allList(), row, 2);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View popup = content.getChildAt(content.getChildCount() - 1);
+        ((EditText) popup.findViewById(R.id.edit)).setText(to);
+        popup.findViewById(R.id.select_yes).performClick();
+    }
+
     @Test
     public void renameRenamesTheFile() {
         open(true);
-        menu(allList(), 0, 2);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View popup = content.getChildAt(content.getChildCount() - 1);
-        ((EditText) popup.findViewById(R.id.edit)).setText("renamed");
-        popup.findViewById(R.id.select_yes).performClick();
+        rename(0, "renamed");
         assertFalse(alpha.exists());
         assertTrue(new File(alpha.getParentFile(), "renamed.mp4").exists());
         assertEquals("renamed.mp4", name(allList().getAdapter(), 0));
+    }
+
+    @Test
+    public void aFailedRenameKeepsTheOldNameAndPath() {
+        open(true);
+        rename(0, "beta");
+        assertEquals("alpha.mp4", name(allList().getAdapter(), 0));
+        menu(allList(), 0, 3);
+        assertFalse(alpha.exists());
+        assertTrue(beta.exists());
     }
 
     @Test
